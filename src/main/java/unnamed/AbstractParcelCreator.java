@@ -1,0 +1,5 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class AbstractParcelCreator implements Parcelable.Creator {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum AdType
+{
+    FULLSCREEN, 
+    REWARDED_OFFERS;
+}

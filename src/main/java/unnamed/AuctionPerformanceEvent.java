@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum AuctionPerformanceEvent {
+    ISAuctionPerformanceDidntAttemptToLoad,
+    ISAuctionPerformanceFailedToLoad,
+    ISAuctionPerformanceLoadedSuccessfully,
+    ISAuctionPerformanceFailedToShow,
+    ISAuctionPerformanceShowedSuccessfully,
+    ISAuctionPerformanceNotPartOfWaterfall;
+
+    private AuctionPerformanceEvent() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Cancellable {
+
+    public void cancel();
+
+    public boolean isCancelled();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface CancellableChannel extends ChannelLike {
+
+    EmptyChannel DEFAULT = EmptyChannel.INSTANCE;
+
+    Object getValue();
+
+    Object await(Completion receive);
+
+    void cancel(CancellationException cause);
+
+    Object receive(ReceiveRequest request);
+
+    ChannelIterator iterator();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation extends ContinuationBase {
+
+    public Object result;
+    public int flags;
+    public final DataStream flow;
+
+    public CollectContinuation(DataStream flow, Continuation2 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.flags |= 0x80000000;
+        this.flow.collect(null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ConfigListener implements ConfigObserver {
+    public final ConfigHandler handler;
+
+    public ConfigListener(ConfigHandler handler) {
+        handler.getClass();
+        this.handler = handler;
+    }
+
+    @Override
+    public final void onEvent(ViewEvent event) {
+        ConfigHandler handler = this.handler;
+        handler.getClass();
+        Base64Encoder.post(event.view, new TaskRunnable(event, handler, (byte)22));
+    }
+}

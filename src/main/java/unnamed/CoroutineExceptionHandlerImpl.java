@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class CoroutineExceptionHandlerImpl extends ContextElementBase
+    implements ExceptionHandler
+{
+
+    public CoroutineExceptionHandlerImpl(ScopeOwner owner, LazyContextHolder lazycontextholder)
+    {
+        super(HandlerKey.INSTANCE);
+        scope = owner;
+        handlers = lazycontextholder;
+    }
+
+    // Passes the error on to the handler of the held context and rethrows it when there is none.
+    @Override
+    public final void handleException(CoroutineContext coroutinecontext, Throwable throwable)
+    {
+        LazyContextHolder holder = handlers;
+        ErrorUtils.attach(throwable, new CountryTitleFactory(scope, holder, (byte)14));
+        ExceptionHandler parent = (ExceptionHandler)holder.context.get(HandlerKey.INSTANCE);
+        if(parent == null)
+            throw sneakyThrow(throwable);
+        parent.handleException(coroutinecontext, throwable);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+    {
+        throw (T)thrown;
+    }
+
+    public final ScopeOwner scope;
+    public final LazyContextHolder handlers;
+}

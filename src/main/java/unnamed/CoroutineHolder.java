@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CoroutineHolder extends ForwardingBase {
+
+    public CoroutineHolder(ForwardingDelegate delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * One shared ValueSpec, built once at class load and read by every caller.
+ */
+public final class Defaults {
+    public static final ValueSpec defaults;
+
+    static {
+        defaults = new ValueSpec(SpecSources.DEFAULT, 6);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * 待機後、保留中の継続があればタイムアウト例外で再開する
+ */
+private suspend fun TimeoutTracker.delayedTimeout(timeoutMillis: Long) {
+    // The two delays total timeoutMillis, e.g. 100 gives 92 then 8.
+    delay(timeoutMillis = timeoutMillis - 8L)
+    delay(timeoutMillis = 8L)
+    pagingData?.resumeWith(result = Failure2(throwable = TimeoutException2(timeoutMillis = timeoutMillis)))
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class EventReporter implements AdEventListener {
+    @Override
+    public final void onEvent(AdStateAdapter state) {
+
+        EventDispatcher dispatcher = EventDispatcher.getInstance();
+        StatePayload payload = new StatePayload(state.getStatus(), state.getDetails());
+        if (dispatcher.delegate == null) {
+            return;
+        }
+        ExecutorProvider.submit(0L, new DispatchTask(dispatcher, payload, (byte) 18));
+    }
+
+    @Override
+    public final void onLogin(AdInfoProvider adInfoProvider) {
+
+        EventDispatcher dispatcher = EventDispatcher.getInstance();
+        ImpressionEvent event = new ImpressionEvent(new ImpressionData2(adInfoProvider), null);
+        if (dispatcher.delegate == null) {
+            return;
+        }
+        ExecutorProvider executor = ExecutorProvider.INSTANCE;
+        ExecutorProvider.submit(0L, new DispatcherTask(dispatcher, event, (byte) 3));
+    }
+
+    @Override
+    public final void onLogout(AdInfoProvider adInfoProvider) {
+
+        Objects.requireNonNull(adInfoProvider);
+        EventDispatcher dispatcher = EventDispatcher.getInstance();
+        ImpressionEvent event = new ImpressionEvent(new ImpressionData2(adInfoProvider), null);
+        if (dispatcher.delegate == null) {
+            return;
+        }
+        ExecutorProvider executor = ExecutorProvider.INSTANCE;
+        ExecutorProvider.submit(0L, new DispatcherTask(dispatcher, event, (byte) 1));
+    }
+
+    @Override
+    public final void onActivity(AdInfoProvider adInfoProvider, AdStateAdapter state) {
+
+        EventDispatcher dispatcher = EventDispatcher.getInstance();
+        StatePayload payload = new StatePayload(state.getStatus(), state.getDetails());
+        ImpressionEvent event = new ImpressionEvent(new ImpressionData2(adInfoProvider), null);
+        if (dispatcher.delegate == null) {
+            return;
+        }
+        ExecutorProvider executor = ExecutorProvider.INSTANCE;
+        ExecutorProvider.submit(0L, new CombinedDispatchTask(dispatcher, payload, event, (byte) 27));
+    }
+
+    @Override
+    public final void onSessionEnd(AdInfoProvider adInfoProvider) {
+
+        EventDispatcher dispatcher = EventDispatcher.getInstance();
+        ImpressionEvent event = new ImpressionEvent(new ImpressionData2(adInfoProvider), null);
+        if (dispatcher.delegate == null) {
+            return;
+        }
+        ExecutorProvider executor = ExecutorProvider.INSTANCE;
+        ExecutorProvider.submit(0L, new DispatcherTask(dispatcher, event, (byte) 0));
+    }
+
+    @Override
+    public final void onStop(AdInfoProvider adInfoProvider) {
+
+        EventDispatcher dispatcher = EventDispatcher.getInstance();
+        ImpressionEvent event = new ImpressionEvent(new ImpressionData2(adInfoProvider), null);
+        if (dispatcher.delegate == null) {
+            return;
+        }
+        ExecutorProvider executor = ExecutorProvider.INSTANCE;
+        ExecutorProvider.submit(0L, new DispatcherTask(dispatcher, event, (byte) 2));
+    }
+}

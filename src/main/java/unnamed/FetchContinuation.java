@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FetchContinuation extends BaseContinuation {
+    public DataFetcher owner;
+    public MessageRepository snapshot;
+    public Object result;
+    public int label;
+    public final DataFetcher outer;
+
+    public FetchContinuation(DataFetcher outer, BaseContinuation completion) {
+        this.outer = outer;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.outer.fetch(null, this);
+    }
+}

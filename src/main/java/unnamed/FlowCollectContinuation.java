@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final CoroutineFlow flow;
+
+    public FlowCollectContinuation(CoroutineFlow flow, Continuation2 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering collect with this continuation. The result
+        // is always reported as suspended.
+        this.label |= Integer.MIN_VALUE;
+        flow.collect(null, this);
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+}

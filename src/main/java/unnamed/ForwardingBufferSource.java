@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ForwardingBufferSource extends UpstreamWrapper {
+    public ForwardingBufferSource(Upstream upstream) {
+        super(upstream);
+    }
+}

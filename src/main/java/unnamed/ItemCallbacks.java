@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public interface ItemCallbacks {
+    default void onAction(ItemContainer itemContainer, String str, ActionParams actionParams) {
+    }
+
+    default void onItemsChanged(ArrayList arrayList, ItemContainer itemContainer) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class KeyDataProvider extends GoogleIdTokenParser
+{
+    public abstract ByteSlice getKeyData();
+}

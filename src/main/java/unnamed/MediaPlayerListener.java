@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+/**
+ * Receives the host along with the player an event came from.
+ */
+public interface MediaPlayerListener {
+   void onPlayerEvent(MediaPlayerHost host, MediaPlayer player);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Both holders are built once, when the class is first initialized.
+ */
+public abstract class Providers {
+   public static final ProviderHolder primary = new ProviderHolder(PrimaryFactory.INSTANCE);
+   public static final ProviderHolder secondary = new ProviderHolder(SecondaryFactory.INSTANCE);
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Three composable bodies picked by mode: 0 is a delete-account section, 1 is a category filter
+ * list, and anything else is an empty video list with a button.
+ */
+public final class ScreenContent implements ComposeFunction3 {
+    public final byte mode;
+    public final MutableSetState titleState;
+    public final MutableSetState itemsState;
+
+    public ScreenContent(MutableSetState titleState, MutableSetState itemsState, byte mode) {
+        this.mode = mode;
+        this.titleState = titleState;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte mode = this.mode;
+        t16 unit = t16.a;
+        SnapshotEmpty empty = ComposerUtils.EMPTY;
+        MutableSetState items = this.itemsState;
+        MutableSetState title = this.titleState;
+        boolean z = false;
+        switch (mode) {
+            case 0: {
+                SectionScope scope = (SectionScope) obj;
+                ee2 composer = (ee2) obj2;
+                int changedFlags = ((Integer) obj3).intValue();
+                scope.getClass();
+                // The body runs only when N agrees, given bit 0 of the flags and whether the flags
+                // masked by 17 differ from 16. Otherwise Q skips this group.
+                if (composer.N(changedFlags & 1, (changedFlags & 17) != 16 ? true : z)) {
+                    ComposeScreens.SectionHeader("Delete account", composer, 6);
+                    TextComponents.text("Permanently remove your account and RewardNest data. Pending withdrawals must be resolved first.", null, ComposeScreens.AccentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    // The click callback is remembered. It is rebuilt only when the title state
+                    // changed or nothing is stored yet, so recomposition reuses the same instance.
+                    boolean changed = composer.f(title);
+                    Object remembered = composer.K();
+                    if (changed || remembered == empty) {
+                        // DrawerCallback gets the states in the opposite order here from the
+                        // default case, and its byte differs as well.
+                        remembered = new DrawerCallback(items, title, (byte) 1);
+                        composer.h0(remembered);
+                    }
+                    EventCallback onClick = (EventCallback) remembered;
+                    ButtonComponents.button(onClick, null, false, null, null, null, AccountContent.deleteButton, composer, 805306368, 510);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                SlotPair u = (SlotPair) obj;
+                ee2 composer2 = (ee2) obj2;
+                int intValue = (Integer) obj3;
+                u.getClass();
+                if (composer2.N(1 & intValue, (intValue & 17) != 16)) {
+                    // "All" always comes first in the list.
+                    List allOption = CollectionUtil.listOf("All");
+                    Iterable iterable = (List) items.getValue();
+                    ArrayList arrayList = new ArrayList(CollectionUtil.sizeOrDefault(iterable, 10));
+                    for (ItemRef itemRef : (Iterable<ItemRef>) iterable) {
+                        arrayList.add(itemRef.category);
+                    }
+                    // The LinkedHashSet drops repeated categories but keeps first-seen order, so
+                    // categories B, A, B give B, A.
+                    List categories = yn0.h0(allOption, yn0.p0(new LinkedHashSet(arrayList)));
+                    String selected = (String) title.getValue();
+                    boolean changed = composer2.f(title);
+                    Object remembered = composer2.K();
+                    // The selection callback is remembered and rebuilt only when the title state
+                    // changes.
+                    if (changed || remembered == empty) {
+                        remembered = new DetailsAction(title, (byte) 16);
+                        composer2.h0(remembered);
+                    }
+                    RewardUiKt.ListItemsSection(categories, selected, (ActionCallback) remembered, composer2, 0);
+                } else {
+                    composer2.Q();
+                }
+                return unit;
+            }
+            default: {
+                SlotPair u2 = (SlotPair) obj;
+                ee2 framer = (ee2) obj2;
+                int flags = ((Integer) obj3).intValue();
+                u2.getClass();
+                if (framer.N(flags & 1, (flags & 17) != 16)) {
+                    ComposeScreens.EmptyState("No videos found", "Published videos will appear here.", ModifierFactory.create(), framer, 54, 0);
+                    // Both states are checked, so a change to either rebuilds the remembered
+                    // callback.
+                    boolean changed = framer.f(title) | framer.f(items);
+                    Object remembered = framer.K();
+                    if (changed || remembered == empty) {
+                        remembered = new DrawerCallback(title, items, (byte) 3);
+                        framer.h0(remembered);
+                    }
+                    EventCallback onClick2 = (EventCallback) remembered;
+                    ButtonComponents.button(onClick2, null, false, null, null, null, VideoListContent.emptyStateButton, framer, 805306368, 510);
+                } else {
+                    framer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

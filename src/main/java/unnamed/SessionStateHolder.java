@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionStateHolder extends MessageBuilderBase {
+    public SessionStateHolder(ProtoLiteBase protoLiteBase) {
+        super(protoLiteBase);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SetStringAdapter extends AdapterBase {
+
+    public SetStringAdapter(ProtoLiteBase protoBase) {
+        super(protoBase);
+    }
+
+    public final void setString(String str) {
+        this.ensureInitialized();
+        ((StringField) this.instance).set(str);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StateHolder {
+    public final ActivityHost source;
+    public final ScopedLoader loader;
+
+    public StateHolder(ActivityHost source) {
+        if (source == null) {
+            throw new NullPointerException();
+        }
+
+        this.source = source;
+        this.loader = new ScopedLoader(source, new ProxyTask(this, (byte) 8));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateHolder extends MutableSetState {
+    StatePolicy policy();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public interface TokenParserFactory {
+    GoogleIdTokenParser parse(TokenRequest token) throws GeneralSecurityException;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ValueHolder {
+    public ValueHandler handler;
+    public final ContextRef context;
+
+    /**
+     * context always comes from Defaults.contextRef, never from the caller.
+     */
+    public ValueHolder(ValueHandler handler) {
+        ContextRef context = Defaults.contextRef;
+        this.handler = handler;
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueResolver {
+    Object resolve(ResolveScope resolveScope, SuspendBase suspendBase);
+}
