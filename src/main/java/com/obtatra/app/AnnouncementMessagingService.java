@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Build;
+import android.util.Pair;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -21,7 +22,6 @@ import unnamed.NotifyTask;
 import unnamed.ServiceLocator;
 import unnamed.SideChannelDispatcher;
 import unnamed.StringUtils;
-import unnamed.ValuePair;
 
 /**
  * Shows data messages that carry both a title and a body as notifications on the "announcements"
@@ -62,7 +62,7 @@ public final class AnnouncementMessagingService extends FirebaseMessagingService
             body = "";
         }
         // A missing or whitespace-only title or body drops the message without any notification.
-        ValuePair announcement = title.length() == 0 || body.length() == 0 ? null : new ValuePair(title, body);
+        Pair<String, String> announcement = title.length() == 0 || body.length() == 0 ? null : new Pair<>(title, body);
         if (announcement != null) {
             BaseBundle extras = remoteMessage.a;
             String messageId = extras.getString("google.message_id");

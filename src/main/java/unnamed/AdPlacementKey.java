@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class PlacementKey extends KeyModel {
+public final class AdPlacementKey extends KeyModel {
     public final AdConfiguration config;
     public final AdFormat adType;
     public final String placementId;
 
-    public PlacementKey(AdConfiguration adConfiguration, String str, AdFormat adFormat) {
+    public AdPlacementKey(AdConfiguration adConfiguration, String str, AdFormat adFormat) {
         this.config = adConfiguration;
         this.placementId = str;
         this.adType = adFormat;
@@ -14,8 +14,8 @@ public final class PlacementKey extends KeyModel {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof PlacementKey) {
-                PlacementKey placementKey = (PlacementKey) obj;
+            if (obj instanceof AdPlacementKey) {
+                AdPlacementKey placementKey = (AdPlacementKey) obj;
                 if (this.config.equals(placementKey.config) && InitHolder.areEqual(this.placementId, placementKey.placementId) && this.adType == placementKey.adType) {
                     return true;
                 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class StateHolder {
+public final class ActivityStateHolder {
     public final ActivityHost source;
     public final ScopedLoader loader;
 
-    public StateHolder(ActivityHost source) {
+    public ActivityStateHolder(ActivityHost source) {
         if (source == null) {
             throw new NullPointerException();
         }
