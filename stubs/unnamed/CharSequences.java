@@ -16,6 +16,14 @@ public final class CharSequences {
     public PendingIntent contentIntent;
     public ExpandedTextStyle style;
 
+    /** limitCharSequenceLength: at most 5120 characters (null stays null). */
+    public static CharSequence of(CharSequence text) {
+        if (text == null || text.length() <= 5120) {
+            return text;
+        }
+        return text.subSequence(0, 5120);
+    }
+
     public CharSequences(Context context, String channelId) {
         this.context = context;
         this.channelId = channelId;

@@ -6,6 +6,10 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    public static boolean isEmpty(String text) {
+        return text.length() == 0;
+    }
+
     public static CharSequence trim(CharSequence text) {
         int start = 0;
         int end = text.length();

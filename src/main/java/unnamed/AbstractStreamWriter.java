@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class AbstractStreamWriter implements LifecycleHost, LoaderFactory, ServiceScope {
     public Object storage;
 
-    public abstract void setCallback(CancellableChannel callback);
+    public void setCallback(CancellableChannel callback) { throw new UnsupportedOperationException(); }
 
     @Override
     public ProtoDescriptor getSavedState() {
@@ -87,7 +87,7 @@ public abstract class AbstractStreamWriter implements LifecycleHost, LoaderFacto
         return "androidx.core.app.NotificationCompat$BigPictureStyle";
     }
 
-    public abstract void addListener(ChannelLike channel);
+    public void addListener(ChannelLike channel) { throw new UnsupportedOperationException(); }
 
     public AbstractStreamWriter(Object obj) {
         storage = obj;
@@ -126,13 +126,13 @@ public abstract class AbstractStreamWriter implements LifecycleHost, LoaderFacto
 
     public AbstractStreamWriter() {}
 
-    public abstract void setTarget(RenderTarget f);
+    public void setTarget(RenderTarget f) { throw new UnsupportedOperationException(); }
 
     public LifecycleState getState() {
         return LifecycleState.RESUMED;
     }
 
-    public abstract void release();
+    public void release() { throw new UnsupportedOperationException(); }
 
     public void recycle(PooledItem bitmap) {
         ArrayDeque mPool = (ArrayDeque) this.storage;
@@ -141,7 +141,7 @@ public abstract class AbstractStreamWriter implements LifecycleHost, LoaderFacto
         }
     }
 
-    public abstract void writeByte(byte value) throws IOException;
+    public void writeByte(byte value) throws IOException { throw new UnsupportedOperationException(); }
 
     public void setMember(Object obj, boolean z) {
         Set set = (Set) storage;
@@ -156,15 +156,15 @@ public abstract class AbstractStreamWriter implements LifecycleHost, LoaderFacto
         }
     }
 
-    public abstract void onShow();
+    public void onShow() { throw new UnsupportedOperationException(); }
 
-    public abstract void onHide();
+    public void onHide() { throw new UnsupportedOperationException(); }
 
     public int spaceLeft2() {
         throw new UnsupportedOperationException("spaceLeft() can only be called on CodedOutputStreams that are writing to a flat array or ByteBuffer.");
     }
 
-    public abstract Object createBuffer();
+    public Object createBuffer() { throw new UnsupportedOperationException(); }
 
     public Object getOrCreateCache(CacheKey key, LazyFactory customFactory) {
         ConcurrentHashMap mCreatedJars = (ConcurrentHashMap) this.storage;
@@ -221,7 +221,7 @@ public abstract class AbstractStreamWriter implements LifecycleHost, LoaderFacto
         throw null;
     }
 
-    public abstract ViewGroup getContainer();
+    public ViewGroup getContainer() { throw new UnsupportedOperationException(); }
 
     public void addIfMatched(int targetIndex, Object targetImpl, SourceGroup info, Object containerUpper) {
         if (!InitHolder.areEqual(targetImpl, MatchMarker.DEFAULT)) {
@@ -235,44 +235,44 @@ public abstract class AbstractStreamWriter implements LifecycleHost, LoaderFacto
         throw null;
     }
 
-    public abstract void attachTo(FrameLayout parentGroup);
+    public void attachTo(FrameLayout parentGroup) { throw new UnsupportedOperationException(); }
 
-    public abstract ActionCallback createDelegate(ChannelLike observer);
-    public abstract int getPosition();
+    public ActionCallback createDelegate(ChannelLike observer) { throw new UnsupportedOperationException(); }
+    public int getPosition() { throw new UnsupportedOperationException(); }
 
-    public abstract void writeUInt64NoTag(long value) throws IOException;
+    public void writeUInt64NoTag(long value) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeRawBytes(byte[] value, int offset, int length) throws IOException;
+    public void writeRawBytes(byte[] value, int offset, int length) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract boolean isCompatible(Revision existing);
+    public boolean isCompatible(Revision existing) { throw new UnsupportedOperationException(); }
 
-    public abstract void writeRawVarint32(int value) throws IOException;
+    public void writeRawVarint32(int value) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeInt32NoTag(int value) throws IOException;
+    public void writeInt32NoTag(int value) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeUInt32(int fieldNumber, int value) throws IOException;
+    public void writeUInt32(int fieldNumber, int value) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeFixed64(int fieldNumber, long value) throws IOException;
+    public void writeFixed64(int fieldNumber, long value) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeRawVarint64(long value) throws IOException;
+    public void writeRawVarint64(long value) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeRawLittleEndian32(int value) throws IOException;
+    public void writeRawLittleEndian32(int value) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeSFixed32(int fieldNumber, int value) throws IOException;
+    public void writeSFixed32(int fieldNumber, int value) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeEnum(int fieldNumber, int value) throws IOException;
+    public void writeEnum(int fieldNumber, int value) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeMessage(int fieldNumber, ByteData value) throws IOException;
+    public void writeMessage(int fieldNumber, ByteData value) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeBool(int fieldNumber, boolean value) throws IOException;
+    public void writeBool(int fieldNumber, boolean value) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeString(int fieldNumber, String value) throws IOException;
+    public void writeString(int fieldNumber, String value) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeInt32(int fieldNumber, int value) throws IOException;
+    public void writeInt32(int fieldNumber, int value) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeInt64(int fieldNumber, long value) throws IOException;
+    public void writeInt64(int fieldNumber, long value) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void flush();
+    public void flush() { throw new UnsupportedOperationException(); }
 
     public static int varintSize64(long value) {
         return 640 - Long.numberOfLeadingZeros(value) * 9 >>> 6;

@@ -137,14 +137,8 @@ class AccountDeleter(
                         .g(currentUser, true)
                 TaskAwaiter.await(tokenTask)
 
-                val functionsHttpClient =
-                    ResultUnwrapper.functions().getCallable("deleteAccount")
                 val tokenFuture =
-                    (functionsHttpClient.functions as FunctionsClient).call(
-                        functionsHttpClient.name as String,
-                        null,
-                        functionsHttpClient.options as ApiOptions,
-                    )
+                    com.google.firebase.functions.FirebaseFunctions.getInstance().getHttpsCallable("deleteAccount").call(null)
                 TaskAwaiter.await(tokenFuture)
 
                 // Runs only after the "deleteAccount" callable task has been awaited.

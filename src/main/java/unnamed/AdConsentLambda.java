@@ -70,7 +70,7 @@ public final class AdConsentLambda extends SuspendBase implements BinaryFunction
                 copy.host = scope;
                 return copy;
             default:
-                return new AdConsentLambda((AppScreen) host, (Context) first, (MutableSetState) second, (MutableSetState) third, completion, (byte) 3);
+                return new AdConsentLambda((Screen) host, (Context) first, (MutableSetState) second, (MutableSetState) third, completion, (byte) 3);
         }
     }
 
@@ -263,13 +263,13 @@ public final class AdConsentLambda extends SuspendBase implements BinaryFunction
             }
             default: {
                 CoroutineUtils.throwOnFailure(result);
-                AppScreen screen = (AppScreen) host;
+                Screen screen = (Screen) host;
                 Context context = (Context) first;
                 MutableSetState isLoggedInFlow = (MutableSetState) second;
                 MutableSetState currentUserFlow = (MutableSetState) third;
                 // Consent is handled only on the Home screen, for a logged-in user, and only when
                 // at least one of the two fixed strings is non-blank.
-                if (screen == AppScreen.Home && ((Boolean) isLoggedInFlow.getValue()).booleanValue() && (!StringUtils.isBlank("29979b7a5") || !StringUtils.isBlank("HXXe_XiZTcKduGbON9tclQECh1eXNUllE4eXYIGA06SzCJnKLEwNmSzpSNCX"))) {
+                if (screen == Screen.Home && ((Boolean) isLoggedInFlow.getValue()).booleanValue() && (!StringUtils.isBlank("29979b7a5") || !StringUtils.isBlank("HXXe_XiZTcKduGbON9tclQECh1eXNUllE4eXYIGA06SzCJnKLEwNmSzpSNCX"))) {
                     // An Activity is needed for the preferences and the dialog, so any other
                     // context makes this a no-op.
                     Activity activity = context instanceof Activity ? (Activity) context : null;

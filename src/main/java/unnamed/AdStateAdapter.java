@@ -415,7 +415,7 @@ public final class AdStateAdapter implements
   public void onResponse( 
       Call call, 
       Response response ) throws IOException {
-    ValueSerializer serializer = ((FunctionsClient) secondary).serializer;
+    JsonSerializer serializer = ((FunctionsClient) secondary).serializer;
     TaskCompletionSource task = (TaskCompletionSource) primary;
     StatusLookup lookup = FunctionsStatus.lookup;
     int code = response.d;

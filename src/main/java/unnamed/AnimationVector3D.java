@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationVector3D extends FloatSequence {
+public final class AnimationVector3D extends FloatSequence implements FloatSequence3 {
     public float v1;
     public float v2;
     public float v3;

@@ -7,6 +7,13 @@ public final class AppServices {
     public final Context appContext;
     public final SettingsProvider settings;
     public final SingletonHub buffer;
+    public ServiceLogger logger = new ServiceLogger();
+
+    public static void checkInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
 
     public AppServices(Context context) {
         appContext = context.getApplicationContext();

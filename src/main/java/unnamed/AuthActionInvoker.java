@@ -24,7 +24,7 @@ public final class AuthActionInvoker implements BinaryFunction {
         UiComposer composer = (UiComposer) composerObject;
         ((Integer) changed).intValue();
         int changedFlags = NumberGenerator.generate(1);
-        ComposeScreens.BackgroundColor(this.auth, this.listener, this.useEmulator, this.requireVerified, this.allowAnonymous, this.action, composer, changedFlags);
+        ComposeScreens.AuthScreen(this.auth, this.listener, this.useEmulator, this.requireVerified, this.allowAnonymous, this.action, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class AuthUserRecord {
         this.photoUrl = photoUrl;
         // providerInfo must be non-null. Its items are added to a fresh holder instead of keeping
         // the argument; null items leave the fresh holder as constructed.
-        List items = (List) providerInfo.items;
+        List items = (List) providerInfo.value;
         AppBridgeHelper copy = new AppBridgeHelper((byte) 15);
         if (items != null) {
-            ((List) copy.items).addAll(items);
+            ((List) copy.value).addAll(items);
         }
         this.providerInfo = copy;
         this.phoneNumber = phoneNumber;

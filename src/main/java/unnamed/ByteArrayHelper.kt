@@ -20,7 +20,7 @@ import java.util.regex.Pattern
 import org.json.JSONObject
 
 class ByteArrayHelper(val kind: Byte):
-    cu0, ge5, wq3, tv_2, vv, br1, xv0, SuccessContinuation<Any?, Boolean>, xs6, xc2, z65, ca5, pi4 {
+    cu0, ge5, wq3, tv_2, vv, br1, xv0, SuccessContinuation<Any?, Boolean>, xs6, xc2, z65, ca5, pi4, MutationPolicy {
 
     // The first argument is not used; only the kind is kept.
     constructor(ignored: Any?, kind: Byte) : this(kind)
@@ -270,7 +270,7 @@ class ByteArrayHelper(val kind: Byte):
     companion object {
 
         @JvmField
-        val GSON_ZERO_TOKEN: ErrorHandler = ErrorHandler(10)
+        val GSON_ZERO_TOKEN: ErrorHandler = Checks(10)
 
         @JvmField
         val TYPE_CONSTANT: ByteArrayHelper = ByteArrayHelper(2)
@@ -284,6 +284,10 @@ class ByteArrayHelper(val kind: Byte):
         val TYPE_ALT4: ByteArrayHelper = ByteArrayHelper(6)
         @JvmField
         val TYPE_ALT5: ByteArrayHelper = ByteArrayHelper(7)
+        @JvmField
+        val STRUCTURAL: ByteArrayHelper = TYPE_ALT5
+        @JvmField
+        val POLICY: ByteArrayHelper = TYPE_ALT5
         @JvmField
         val TYPE_ALT6: ByteArrayHelper = ByteArrayHelper(8)
         @JvmField

@@ -17,7 +17,7 @@ public abstract class ByteUtils {
         Charset.forName("ISO-8859-1");
         EMPTY_BYTES = new byte[0];
         ByteBuffer.wrap(EMPTY_BYTES);
-        ByteReader reader = new ByteReader(EMPTY_BYTES, 0, 0, false);
+        Schema.WireReader reader = new Schema.WireReader(EMPTY_BYTES, 0, 0, false);
         try {
             // A failure here is rethrown unchecked, so the class fails to initialize.
             reader.setLimit(0);

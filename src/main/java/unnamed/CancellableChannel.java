@@ -15,4 +15,9 @@ public interface CancellableChannel extends ChannelLike {
     Object receive(ReceiveRequest request);
 
     ChannelIterator iterator();
+
+    /** An element waiting to be received now (tryReceive), or null. */
+    default Object pendingResult() {
+        return null;
+    }
 }

@@ -71,13 +71,13 @@ public final class CleanupRunnable implements Disposer
             case 6: {
                 final RewardsRepository rewardsRepository = (RewardsRepository)this.target;
                 ScopeUtils.cancel(rewardsRepository.scope, null);
-                final ArrayList pendingCalls = rewardsRepository.pendingCalls;
+                final ArrayList pendingCalls = rewardsRepository.listeners;
                 final int size = pendingCalls.size();
                 int i = 0;
                 while (i < size) {
                     final Object call = pendingCalls.get(i);
                     i++;
-                    ((PendingCall)call).cancel();
+                    ((com.google.firebase.firestore.ListenerRegistration)call).remove();
                 }
                 break;
             }

@@ -67,7 +67,7 @@ public final class ClientConfiguration extends Continuation2 {
                 return null;
             }
             case 2: {
-                Object[] objects = new Object[] {"bitField0_", "nativeConfiguration_", "universalRequestUrl_", "error_", "triggerInitializationCompletedRequest_", "countOfLastShownCampaigns_", "scarPlacements_", ProtoSchemas.defaultEntry, "scarEligibleFormats_", "requestUrlOverrides_", RequestUrlOverride.class, "modules_", Module.class};
+                Object[] objects = new Object[] {"bitField0_", "nativeConfiguration_", "universalRequestUrl_", "error_", "triggerInitializationCompletedRequest_", "countOfLastShownCampaigns_", "scarPlacements_", ProtoSchemas.DEFAULT_FIELD_INFO, "scarEligibleFormats_", "requestUrlOverrides_", RequestUrlOverride.class, "modules_", Module.class};
                 return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {

@@ -6,7 +6,7 @@ public final class CollectContinuation extends ContinuationBase {
     public int flags;
     public final DataStream flow;
 
-    public CollectContinuation(DataStream flow, Continuation2 continuation) {
+    public CollectContinuation(DataStream flow, Completion continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -10,10 +11,10 @@ class CollectingContinuation(
     val owner: DispatcherHolder,
     completion: Completion<*>?,
     val caseIndex: Byte
-) : SuspendBase(2, completion), BinaryFunction<Any?, Completion<*>?, Any?> {
+) : SuspendBase(2, completion), BinaryFunction {
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Completion<*>?): Completion<Unit> {
+    override fun create(value: Any?, completion: Completion<*>?): Completion<*> {
         val ctx = when (caseIndex) {
             // Any caseIndex outside 0..2 is rebuilt as case 3, which takes the refresh branch.
             0.toByte() -> CollectingContinuation(owner, completion, 0)
@@ -24,9 +25,9 @@ class CollectingContinuation(
         return ctx
     }
 
-    override fun invoke(p1: Any?, p2: Completion<*>?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance, so every run starts with `started` false.
-        return (create(p1, p2) as CollectingContinuation).invokeSuspend(Unit)
+        return (create(p1, p2 as Completion<*>?) as CollectingContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -41,7 +42,7 @@ class CollectingContinuation(
             0.toByte() -> {
                 WaterfallInflater.throwOnFailure(result)
                 val emitter = DispatcherHolder.events
-                val item = ContinuationBase(owner.state)
+                val item = ContinuationBase<Any?>(owner.state)
                 // Set before emitting so a resume after suspension skips a second emit.
                 started = true
                 val emitResult = emitter.emit(item, this)

@@ -21,7 +21,7 @@ public abstract class ComposableHelper {
         // allowed.
         if (composer.shouldExecute(i & 1, (i & 306783379) != 306783378 || (i2 & 74899) != 74898)) {
             composer.startDefaults();
-            Base64Encoder empty = ComposerUtils.EMPTY;
+            SnapshotEmpty empty = ComposerUtils.EMPTY;
             // Passed defaults are kept only when bit 0 is set and defaults are still valid.
             // Otherwise trailing is always replaced by a remembered callback created once.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {

@@ -27,6 +27,12 @@ public abstract class ComposeScreens {
     public static final long TertiaryColor = ColorLongs.fromArgb(4292998120L);
     public static final long ErrorColor = ColorLongs.fromArgb(4294956394L);
     public static final long WarningColor = ColorLongs.fromArgb(4294441203L);
+    /** Other names the screens use for the palette above. */
+    public static final long ACCENT = AccentColor, accent = AccentColor, accentColor = AccentColor, SELECTED = BrandColor,
+            SurfaceColor = BrandColor, iconTint = BrandColor, gainColor = BrandColor, gold = WarningColor,
+            TitleColor = SecondaryColor, textPrimary = SecondaryColor, MUTED = SecondaryColor, muted = SecondaryColor,
+            MutedColor = SecondaryColor, mutedColor = SecondaryColor, mutedTextColor = SecondaryColor,
+            surface = TertiaryColor, background = TertiaryColor, chipBackground = TertiaryColor, BackgroundColor = TertiaryColor;
 
     public static final Set ScreenRoutes = SetFactory.setOf(new String[]{"Home", "Videos", "Rank", "Wallet", "Profile"});
 
@@ -137,10 +143,10 @@ public abstract class ComposeScreens {
             // EMPTY marks a slot that has never been written. It is the only case where an unkeyed
             // slot is created.
             if (localeChanged || localeSlot == empty) {
-                localeSlot = new LocaleInfo(gitUserName, country);
+                localeSlot = new RewardsRepository(gitUserName, country);
                 composer.updateRememberedValue(localeSlot);
             }
-            LocaleInfo localeInfo = (LocaleInfo) localeSlot;
+            RewardsRepository localeInfo = (RewardsRepository) localeSlot;
             boolean localeInfoChanged = composer.changedInstance(localeInfo);
             Object disposeSlot = composer.rememberedValue();
             if (localeInfoChanged || disposeSlot == empty) {
@@ -239,7 +245,7 @@ public abstract class ComposeScreens {
                 indexInit = new ComposableDefault((byte) 28);
                 composer.updateRememberedValue(indexInit);
             }
-            IntValue savedIndexState = (IntValue) StateHelpers.rememberSaveable(indexInputs, (ComposableAction) indexInit,
+            IntStateHolder savedIndexState = (IntStateHolder) StateHelpers.rememberSaveable(indexInputs, (ComposableAction) indexInit,
                     composer, 48);
             Object[] counterInputs = new Object[0];
             Object counterInit = composer.rememberedValue();
@@ -247,7 +253,7 @@ public abstract class ComposeScreens {
                 counterInit = new ComposableDefault((byte) 29);
                 composer.updateRememberedValue(counterInit);
             }
-            IntValue savedCounterState = (IntValue) StateHelpers.rememberSaveable(counterInputs,
+            IntStateHolder savedCounterState = (IntStateHolder) StateHelpers.rememberSaveable(counterInputs,
                     (ComposableAction) counterInit, composer, 48);
             Object overlaySlot = composer.rememberedValue();
             if (overlaySlot == empty) {
@@ -346,7 +352,7 @@ public abstract class ComposeScreens {
                 countSlot = androidx.compose.runtime.e.b(0);
                 composer.updateRememberedValue(countSlot);
             }
-            IntValue countState = (IntValue) countSlot;
+            IntStateHolder countState = (IntStateHolder) countSlot;
             boolean flagReset = composer.changed(localeInfo);
             Object flagSlot = composer.rememberedValue();
             if (flagReset || flagSlot == empty) {
@@ -395,7 +401,7 @@ public abstract class ComposeScreens {
             // Back is handled while there is a stacked screen or the base route is not Home
             BackNavigation.backHandler(!((ArrayList) routeStackState.getValue()).isEmpty()
                     || !StateHelpers.areEqual((String) routeState.getValue(), "Home"), backAction, composer, 0, 0);
-            ValueProviders.provideValue((Double) ((ValueState) localeInfo.amountState).getValue(),
+            ValueProviders.provideValue((Double) ((ValueState) localeInfo.errorState).getValue(),
                     ComposableLambdas.remember(-1899191203,
                     new ScreenContent(route, drawerContent, routeStackState, routeState, navController, backAction,
                     localeInfo, secondaryState, tertiaryState, savedIndexState, title, icon, gitUserName,
@@ -407,7 +413,7 @@ public abstract class ComposeScreens {
         }
         // Null when nothing in this scope read state. Otherwise the block re-invokes the host with
         // the original arguments and changed bits to recompose only this function.
-        InitResult restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ScreenRetainer(title, subtitle, icon, authAction, authCallback, gitUserName,
                     hostCallback, gitAccess, gitBranches, gitPullRequest, visibilityCallback, changed, changed1);
@@ -438,7 +444,7 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
         }
         ModifierParam finalModifier = modifier;
-        InitResult restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new SectionRetainer(title, subtitle, finalModifier, changed, defaults, (byte) 1);
         }
@@ -454,7 +460,7 @@ public abstract class ComposeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        InitResult restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new NavIconContent(changed, modifier, icon);
         }
@@ -585,7 +591,7 @@ public abstract class ComposeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        InitResult restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new HeaderRetainer(firebaseAuth, composableCallback, gitAccess, gitBranches,
                     gitPullRequest, visibilityCallback, changed);
@@ -634,7 +640,7 @@ public abstract class ComposeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        InitResult restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block receives the defaults mask again, so omitted arguments are
             // re-derived on the next run.
@@ -664,7 +670,7 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
         }
         ModifierChain finalModifier = modifierChain;
-        InitResult restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new IconCircleRetainer(finalModifier, j, content, changed, defaults);
         }
@@ -702,7 +708,7 @@ public abstract class ComposeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        InitResult restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ToggleRetainer(str, enabled, onClick, changed, defaults);
         }
@@ -726,7 +732,7 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
             tint = j;
         }
-        InitResult restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ShieldRetainer(modifierParam, tint, j2, changed);
         }
@@ -737,7 +743,7 @@ public abstract class ComposeScreens {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierChain modifier = PaddingModifiers.all(ThemeTokens.padWithInsets(SizeModifiers.FULL_SIZE,
                     ThemeTokens.systemBarInsets(composer)), 20.0F);
-            MeasurePolicyRef policy = ColumnPolicies.column(new TextStyleConfig(18.0F, new ErrorHandler((byte) 4)),
+            MeasurePolicyRef policy = ColumnPolicies.column(new TextStyleConfig(18.0F, new Checks((byte) 4)),
                     SharedValue.CENTER_HORIZONTAL, composer, 6);
             // The compound key hash identifies this position in the composition. The node stores
             // it so saved state can be matched back to it.
@@ -768,7 +774,7 @@ public abstract class ComposeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        InitResult restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new IconContent(content, changed, (byte) 1);
         }
@@ -777,7 +783,7 @@ public abstract class ComposeScreens {
     public static final void TitleBar(String str, Composer composer, int changed) {
         composer.startRestartGroup(-1073078175);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            MeasurePolicyRef policy = ColumnPolicies.column(new TextStyleConfig(4.0F, new ErrorHandler((byte) 4)),
+            MeasurePolicyRef policy = ColumnPolicies.column(new TextStyleConfig(4.0F, new Checks((byte) 4)),
                     SharedValue.CENTER_HORIZONTAL, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -816,7 +822,7 @@ public abstract class ComposeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        InitResult restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new TitleRetainer(str, changed);
         }
@@ -837,9 +843,29 @@ public abstract class ComposeScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        InitResult restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new BodyRetainer(str, changed, (byte) 0);
         }
     }
+    // The small members other screens call; their bodies are in ScreenParts.
+    public static void scaffold(Object content, Composer c, int changed) { ScreenParts.column(content, c); }
+    public static void screen(String text, Composer c, int changed) { AppContent.text(text, c); }
+    public static void label(String text, Composer c, int changed) { AppContent.text(text, c); }
+    public static void k(String text, Composer c, int changed) { AppContent.text(text, c); }
+    public static void sectionTitle(String text, Composer c, int changed) { AppContent.text(text, c); }
+    public static void sectionHeader(String text, Composer c, int changed) { AppContent.text(text, c); }
+    public static void SectionHeader(String text, Composer c, int changed) { AppContent.text(text, c); }
+    public static void TextSectionTitle(String text, Composer c, int changed) { AppContent.text(text, c); }
+    public static void filterChip(String text, Composer c, int changed) { AppContent.text(text, c); }
+    public static void EmptyState(String title, String message, Object modifier, Composer c, int changed, int defaults) { AppContent.text(title, c); AppContent.text(message, c); }
+    public static void emptyState(String title, String message, Object modifier, Composer c, int changed, int defaults) { AppContent.text(title, c); AppContent.text(message, c); }
+    public static void primaryButton(String text, boolean enabled, Object onClick, Composer c, int changed, int defaults) { ScreenParts.button(text, enabled, onClick, c); }
+    public static void actionButton(String text, boolean enabled, Object onClick, Composer c, int changed, int defaults) { ScreenParts.button(text, enabled, onClick, c); }
+    public static void ApplyButton(String text, boolean enabled, Object onClick, Composer c, int changed, int defaults) { ScreenParts.button(text, enabled, onClick, c); }
+    public static void menuItem(String text, Object modifier, Object icon, Object onClick, Composer c, int changed, int defaults) { ScreenParts.button(text, true, onClick, c); }
+    public static void DividerColor(Object modifier, long color, Object content, Composer c, int changed, int defaults) { ScreenParts.card(modifier, color, content, c, changed, defaults); }
+    public static void screenHeader(Object modifier, long color, Object content, Composer c, int changed, int defaults) { ScreenParts.card(modifier, color, content, c, changed, defaults); }
+    public static void banner(Object modifier, long color, Object content, Composer c, int changed, int defaults) { ScreenParts.card(modifier, color, content, c, changed, defaults); }
+    public static void divider(Object modifier, long color, Object shape, Composer c, int changed, int defaults) { }
 }

@@ -10,13 +10,13 @@ class CoroutineAction : SuspendBase, TwoArgFunction {
     val source: ActionSource
     val destination: ActionCollector
 
-    constructor(source: ActionSource, destination: ActionCollector, completion: Continuation2?) : super(2, completion) {
+    constructor(source: ActionSource, destination: ActionCollector, completion: Completion<*>?) : super(2, completion) {
         this.behavior = 0
         this.source = source
         this.destination = destination
     }
 
-    constructor(destination: ActionCollector, source: ActionSource, completion: Continuation2?, behavior: Byte) : super(2, completion) {
+    constructor(destination: ActionCollector, source: ActionSource, completion: Completion<*>?, behavior: Byte) : super(2, completion) {
         this.behavior = behavior
         this.destination = destination
         this.source = source
@@ -28,8 +28,8 @@ class CoroutineAction : SuspendBase, TwoArgFunction {
      */
     override fun create(
         value: Any?,
-        completion: Continuation2
-    ): Continuation2 {
+        completion: Completion<*>?
+    ): Completion<*> {
         return when (this.behavior.toInt()) {
             0 -> CoroutineAction(this.source, this.destination, completion)
             1 -> CoroutineAction(this.destination, this.source, completion, 1)
@@ -39,7 +39,7 @@ class CoroutineAction : SuspendBase, TwoArgFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Arguments are the value and the completion continuation, in that order.
-        return (create(p1, p2 as Continuation2) as CoroutineAction).invokeSuspend(Unit)
+        return (create(p1, p2 as Completion<*>?) as CoroutineAction).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

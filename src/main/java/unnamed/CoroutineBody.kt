@@ -94,7 +94,7 @@ class CoroutineBody : SuspendBase, TwoArgFunction {
                 body.second = value
                 body
             }
-            7 -> CoroutineBody(first as ProfileFunctions, second as String, third as Map<*, *>, completion, 7)
+            7 -> CoroutineBody(first as RewardsRepository, second as String, third as Map<*, *>, completion, 7)
             8 -> {
                 val body = CoroutineBody(second as Joinable, third as TwoArgFunction, completion, 8)
                 body.first = value
@@ -618,8 +618,8 @@ class CoroutineBody : SuspendBase, TwoArgFunction {
             // Loads the profile, creates it with ensureProfile when loading fails, then calls the
             // named callable and returns its data as a map.
             7 -> {
-                val functions = first as ProfileFunctions
-                val client = functions.client
+                val functions = first as RewardsRepository
+                val client = functions.functions
                 val entry = label.toInt()
                 val response: Any?
                 if (entry == 3) {
@@ -636,7 +636,7 @@ class CoroutineBody : SuspendBase, TwoArgFunction {
                         try {
                             val profile: Any?
                             if (entry == 0) {
-                                val task: Task<*> = functions.profileTask
+                                val task: Task<*> = functions.ensureProfileTask
                                 label = 1
                                 profile = TaskAwait.await(task, this)
                                 if (profile === suspended) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CoroutineExceptionHandlerImpl extends ContextElementBase
-    implements ExceptionHandler
+    implements kotlinx.coroutines.CoroutineExceptionHandler
 {
 
     public CoroutineExceptionHandlerImpl(ScopeOwner owner, LazyContextHolder lazycontextholder)
@@ -13,11 +13,11 @@ public final class CoroutineExceptionHandlerImpl extends ContextElementBase
 
     // Passes the error on to the handler of the held context and rethrows it when there is none.
     @Override
-    public final void handleException(CoroutineContext coroutinecontext, Throwable throwable)
+    public final void handleException(kotlin.coroutines.CoroutineContext coroutinecontext, Throwable throwable)
     {
         LazyContextHolder holder = handlers;
         ErrorUtils.attach(throwable, new CountryTitleFactory(scope, holder, (byte)14));
-        ExceptionHandler parent = (ExceptionHandler)holder.context.get(HandlerKey.INSTANCE);
+        kotlinx.coroutines.CoroutineExceptionHandler parent = holder.lock.get(HandlerKey.INSTANCE);
         if(parent == null)
             throw sneakyThrow(throwable);
         parent.handleException(coroutinecontext, throwable);

@@ -7,6 +7,10 @@ public final class CoroutineScopeImpl implements CoroutineScope2 {
         this.coroutineContext = coroutineContext;
     }
 
+    public CoroutineScopeImpl(kotlin.coroutines.CoroutineContext coroutineContext) {
+        this(Contexts.wrap(coroutineContext));
+    }
+
     @Override // unnamed.CoroutineScope2
     public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;

@@ -15,6 +15,25 @@ public final class DataCacheKey implements CacheKey {
         this.signature = signature;
     }
 
+    public Object arrayPool;
+    public int width;
+    public int height;
+    public Transformation transformation;
+    public Class resourceClass;
+    public LoadOptions options;
+
+    /** The resource form of the key (Glide's ResourceCacheKey): size, transformation and options also count. */
+    public DataCacheKey(Object arrayPool, CacheKey sourceKey, CacheKey signature, int width, int height,
+            Transformation transformation, Class resourceClass, LoadOptions options) {
+        this(sourceKey, signature);
+        this.arrayPool = arrayPool;
+        this.width = width;
+        this.height = height;
+        this.transformation = transformation;
+        this.resourceClass = resourceClass;
+        this.options = options;
+    }
+
     @Override
     public final void updateDigest(MessageDigest messageDigest) {
         // Order matters: sourceKey is fed to the digest first. Swapping the two calls changes the

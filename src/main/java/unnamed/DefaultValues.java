@@ -2,6 +2,9 @@ package unnamed;
 
 public abstract class DefaultValues {
 
+    public static final DefaultValues EMPTY = new DefaultValues() {
+    };
+
     public static final EntryMetadata DEFAULT_VALUE =
             new EntryMetadata(WireFieldType.STRING, WireFieldType.STRING, "");
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultsHolder {
+public final class DefaultsHolder implements ServiceSettings {
     public static final DefaultsHolder INSTANCE = new DefaultsHolder();
     public static final DefaultValues DEFAULT = DefaultValues.EMPTY;
 }

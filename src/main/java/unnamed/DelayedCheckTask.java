@@ -5,8 +5,8 @@ public final class DelayedCheckTask extends Action {
     public final ViewabilityMonitor owner;
 
     public DelayedCheckTask(ViewabilityMonitor owner) {
-        this.owner = owner;
         super();
+        this.owner = owner;
     }
 
     @Override

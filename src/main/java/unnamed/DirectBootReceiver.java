@@ -32,11 +32,11 @@ public final class DirectBootReceiver extends BroadcastReceiver {
             } catch (IllegalArgumentException e) {
                 Log.w("DirectBootUtils", "Failed to unregister receiver", e);
             }
-            BaseFuture future = this.callback;
+            ResultFuture future = this.callback;
             DelegateTask delegateTask = this.delegate;
             Executor taskExecutor = this.executor;
             Task task = new Task();
-            task.runner = new TaskRunner(task, delegateTask);
+            task.runner = delegateTask;
             taskExecutor.execute(task);
             future.set(task);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on target, so elements with equal targets update the same node in
  * place.
  */
-final class DispatcherElement extends NodeElement {
+final class DispatcherElement extends NodeElementBase<ElementNode> {
     public final DispatchTarget target;
 
     public DispatcherElement(DispatchTarget target) {

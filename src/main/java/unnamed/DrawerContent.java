@@ -11,16 +11,16 @@ import java.util.ArrayList;
  * and other screens appended to mountedTabs.
  */
 public final class DrawerContent implements ActionCallback {
-    public final AuthApi authApi;
+    public final RewardsRepository authApi;
     public final EventCallback messageController;
     public final BlobStoreConfig onSwitchTab;
     public final String currentTab;
     public final MutableValueState showToast;
     public final MutableValueState selectedTab;
     public final MutableValueState mountedTabs;
-    public final AuthListenerOne routes;
+    public final IntStateHolder routes;
 
-    public DrawerContent(AuthApi authApi, EventCallback messageController, BlobStoreConfig onSwitchTab, String currentTab, MutableValueState showToast, MutableValueState selectedTab, MutableValueState mountedTabs, AuthListenerOne routes) {
+    public DrawerContent(RewardsRepository authApi, EventCallback messageController, BlobStoreConfig onSwitchTab, String currentTab, MutableValueState showToast, MutableValueState selectedTab, MutableValueState mountedTabs, IntStateHolder routes) {
         this.authApi = authApi;
         this.messageController = messageController;
         this.onSwitchTab = onSwitchTab;
@@ -38,7 +38,7 @@ public final class DrawerContent implements ActionCallback {
             // Compares ISO yyyy-MM-dd strings for today in Asia/Kathmandu, so lastCheckInDate must
             // be stored in that format. The day turns over at midnight there, whatever the device
             // zone.
-            if (ContentCallbackOne.areEqual((String) ((FlowValue) this.authApi.lastCheckInDate).getValue(), LocalDate.now(ZoneId.of("Asia/Kathmandu")).toString())) {
+            if (ContentCallbackOne.areEqual((String) ((StringState) this.authApi.lastClaimDate).getValue(), LocalDate.now(ZoneId.of("Asia/Kathmandu")).toString())) {
                 ToastMessage m = new ToastMessage("Already checked in", 1, "Today's points are in your wallet. Come back tomorrow.");
                 this.showToast.setValue(m);
             } else {
@@ -47,7 +47,7 @@ public final class DrawerContent implements ActionCallback {
         } else {
             // onMissingTab is built from the target screen and both tab states. Every branch below
             // calls it directly, except a shown ad, which hands it to the error callback.
-            if (ComposeScreens.tabRoutes.contains(currentScreen)) {
+            if (ComposeScreens.ScreenRoutes.contains(currentScreen)) {
                 BuiltinArrayEncoder onMissingTab = new BuiltinArrayEncoder(currentScreen, this.selectedTab, this.mountedTabs, (byte) 4);
                 if (!currentScreen.equals((String) this.selectedTab.getValue())) {
                     BlobStoreConfig blobStoreConfig = this.onSwitchTab;
@@ -66,7 +66,7 @@ public final class DrawerContent implements ActionCallback {
                             // An ad is shown only when all of these hold: at least minNavigations
                             // switches, minIntervalMs elapsed on the monotonic clock since the
                             // last one, the policy allows ads, and none is showing.
-                            if (i < frequency.minNavigations || elapsedRealtime - blobStoreConfig.lastShownAt < frequency.minIntervalMs || !blobStoreConfig.adPolicy.isMobileEvent().allowsAds() || AdState.showing) {
+                            if (i < frequency.minNavigations || elapsedRealtime - blobStoreConfig.lastShownAt < frequency.minIntervalMs || !blobStoreConfig.adPolicy.isMobileEvent().allowsAds() || InterstitialState.showing) {
                                 onMissingTab.invoke();
                             } else if (!adLoader.isLoaded()) {
                                 blobStoreConfig.loadAd();
@@ -76,13 +76,13 @@ public final class DrawerContent implements ActionCallback {
                                 // show(), so a second click meanwhile fails the showing check.
                                 blobStoreConfig.navigationCount = 0;
                                 blobStoreConfig.lastShownAt = SystemClock.elapsedRealtime();
-                                AdState.showing = true;
+                                InterstitialState.showing = true;
                                 ControllerLambda onExhausted = new ControllerLambda(blobStoreConfig, (byte) 5);
                                 CallbackControllerLambda onError = new CallbackControllerLambda(onMissingTab, blobStoreConfig, (byte) 10);
                                 // false means no ad appeared, so the flag is cleared and
                                 // navigation happens at once.
                                 if (!adLoader.show(onExhausted, onError)) {
-                                    AdState.showing = false;
+                                    InterstitialState.showing = false;
                                     onMissingTab.invoke();
                                 }
                             }

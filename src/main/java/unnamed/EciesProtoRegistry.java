@@ -31,7 +31,7 @@ public abstract class EciesProtoRegistry {
             3,
             BytesTransform.class,
             "type.googleapis.com/google.crypto.tink.EciesAeadHkdfPrivateKey");
-    ProtoConfigMessage.defaultInstance();
+    ProtoConfigMessage.getDefaultInstance();
     eciesPublicKeyTemplate =
             new PublicKeyManager(
             4,

@@ -4,7 +4,7 @@ package unnamed;
  * COMPLETED (kind 0) throws IllegalStateException on every use; EMPTY (kind 1) runs in EmptyScope
  * and accepts resumes.
  */
-public final class EmptyContinuation implements Continuation2 {
+public final class EmptyContinuation implements Completion {
     public static final EmptyContinuation COMPLETED;
     public static final EmptyContinuation EMPTY;
     public final byte kind;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class ErrorCodeTaskCallback extends ResultCallback {
+public final class ErrorCodeTaskCallback extends CloudMessagingRequest {
     public ErrorCodeTaskCallback(ApiContext context, ApiRequest request, TaskCompletionSource taskCompletionSource) {
         super(context, request, taskCompletionSource);
     }

@@ -72,7 +72,7 @@ public final class ErrorResponse extends Continuation2 {
     }
 
     public static ErrorResponseBuilder newBuilder() {
-        return (ErrorResponseBuilder) DEFAULT_INSTANCE.newMutableInstance();
+        return (ErrorResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ErrorResponse getDefaultInstance() {

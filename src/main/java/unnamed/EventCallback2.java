@@ -4,5 +4,5 @@ public interface EventCallback2 {
     /**
      * Called with one event per dispatch. Nothing is returned to the sender.
      */
-    void onEvent(CallbackEvent event);
+    void onEvent(AnalyticsEventSink event);
 }

@@ -8,8 +8,8 @@ public final class FetchContinuation extends BaseContinuation {
     public final DataFetcher outer;
 
     public FetchContinuation(DataFetcher outer, BaseContinuation completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

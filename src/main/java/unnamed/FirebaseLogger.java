@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-public class FirebaseLogger implements ByteCopier, Startable, Cancellable, ScaleStrategy, MessageInfoProvider, BoundaryFinder, BitmapPool, ValueMapper, ValueSink, ResourceFactory, ProviderCheck, NodeMatcher, Describable, ErrorHandler
+public class FirebaseLogger implements ByteCopier, Startable, Cancellable, ScaleStrategy, MessageInfoProvider, BoundaryFinder, BitmapPool, ValueMapper, ValueSink, ResourceFactory, ProviderCheck, NodeMatcher, Describable, ErrorHandler, PrefetchHandle
 {
     public static final FirebaseLogger instanceFour;
     public static final FirebaseLogger instanceFive;
@@ -63,6 +63,11 @@ public class FirebaseLogger implements ByteCopier, Startable, Cancellable, Scale
 
     @Override
     public void cancel() {
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return false;
     }
 
     @Override
@@ -156,6 +161,10 @@ public class FirebaseLogger implements ByteCopier, Startable, Cancellable, Scale
 
     @Override
     public void onValue(final Object o) {
+    }
+
+    @Override
+    public void setScale(final int n, final float f) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FloatSequence {
+public abstract class FloatSequence extends FloatVector {
    public abstract float getFloat(int index);
 
    public int size() {
@@ -14,4 +14,24 @@ public abstract class FloatSequence {
    public abstract void reset();
 
    public abstract void setFloat(int index, float value);
+
+   public float get(int index) {
+      return getFloat(index);
+   }
+
+   public void set(int index, float value) {
+      setFloat(index, value);
+   }
+
+   public int getSize() {
+      return size();
+   }
+
+   public FloatSequence newVector() {
+      return new SingleFloat(0.0F);
+   }
+
+   public FloatSequence newInstance() {
+      return newVector();
+   }
 }

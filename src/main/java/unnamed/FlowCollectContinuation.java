@@ -5,7 +5,7 @@ public final class FlowCollectContinuation extends ContinuationBase {
     public int label;
     public final CoroutineFlow flow;
 
-    public FlowCollectContinuation(CoroutineFlow flow, Continuation2 continuation) {
+    public FlowCollectContinuation(CoroutineFlow flow, Completion continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -65,6 +65,10 @@ public final class FunctionsClient {
         return task;
     }
 
+    public final Task call(String name, Object data, ApiOptions callableOptions) {
+        return callFunction(name, data, callableOptions);
+    }
+
     public final ApiCallPair httpsCallable(String name) {
         return new ApiCallPair(this, name, new ApiOptions());
     }

@@ -171,6 +171,10 @@ public abstract class Gate {
      * Casts a non-sentinel value to Segment. For the closed sentinel Checks.fail is called, and
      * the null return is reached only if that call returns.
      */
+    public static ArrayList toList(java.util.Collection items) {
+        return new ArrayList(items);
+    }
+
     public static final Segment toSegment(Object value) {
         if (value != closedSentinel) {
             return (Segment) value;
@@ -1391,7 +1395,7 @@ public abstract class Gate {
             boolean screenChanged = composer.changed(screen.ordinal()) | composer.changedInstance(context);
             Object screenEffect = composer.rememberedValue();
             if (screenChanged || screenEffect == empty) {
-                screenEffect = new ScreenChangeLambda(screen, context, connected, currentUser, null, (byte) 3);
+                screenEffect = new AdConsentLambda(screen, context, connected, currentUser, null, (byte) 3);
                 composer.updateRememberedValue(screenEffect);
             }
             // screen, uid and the connection flag are all passed as keys, so a change to any one
@@ -1860,7 +1864,7 @@ public abstract class Gate {
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathFillTypes.NON_ZERO;
         SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
         PathBuilder path = ComposeBuilders.startPath(12.0F, 2.0F);
@@ -1880,7 +1884,7 @@ public abstract class Gate {
         path.lineToRelative(-7.59F, 7.59F);
         path.curveToRelative(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
         return Gate.checkCircleIcon = builder.build();
     }
 
@@ -1892,7 +1896,7 @@ public abstract class Gate {
         if (emojiObjectsIcon != null) {
             return;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Rounded.EmojiObjects", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.EmojiObjects", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathFillTypes.NON_ZERO;
         SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
         PathBuilder path = ComposeBuilders.startPath(12.0F, 3.0F);
@@ -1947,7 +1951,7 @@ public abstract class Gate {
         path.curveToRelative(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
         path.curveTo(14.0F, 16.78F, 13.78F, 17.0F, 13.5F, 17.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
         emojiObjectsIcon = builder.build();
     }
 

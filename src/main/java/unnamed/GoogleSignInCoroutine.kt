@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import android.content.Context
 import android.os.Bundle
@@ -29,13 +30,13 @@ public suspend fun signInWithGoogle(webClientId: String, unregisteredAccountMess
             return
         }
 
-        val signInRequest: CredentialRequest = CredentialRequest(credentialOptions = listOf(EmailCredentialRequest(serverClientId = webClientId)))
-        val result: CredentialCallback = credentialManager.getCredential(context = context, request = signInRequest)
+        val signInRequest: CredentialRequest = CredentialRequest(listOf(EmailCredentialRequest(webClientId)))
+        val result: CredentialCallback = credentialManager.getCredential(context, signInRequest)
         val credential = result.credential
         // Only Google ID token credentials are signed in; any other credential sets
         // credentialMessage.
         if (credential is GoogleIdCredentialType && (credential.type as String) == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
-            val tokenCredential = GoogleIdTokenParser.parse(bundle = credential.data as Bundle)
+            val tokenCredential = GoogleIdTokenParser.parse(credential.data as Bundle)
             val googleIdToken = tokenCredential.idToken
             val authCredential = GoogleAuthCredential(googleIdToken, null)
             val signInTask: Task<*> = auth.signInWithCredential(authCredential)

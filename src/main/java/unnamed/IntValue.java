@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntValue extends ForwardingDelegate {
+public final class IntValue extends Continuation2 {
    private static final IntValue DEFAULT_INSTANCE;
    public static final int VALUE_FIELD_NUMBER = 1;
    private static volatile MessageParser PARSER;
@@ -9,7 +9,7 @@ public final class IntValue extends ForwardingDelegate {
    static {
       IntValue instance = new IntValue();
       DEFAULT_INSTANCE = instance;
-      ForwardingDelegate.registerDefaultInstance(IntValue.class, instance);
+      Continuation2.registerDefaultInstance(IntValue.class, instance);
    }
 
    public static IntValue getDefaultInstance() {

@@ -6,8 +6,8 @@ public final class InvokeContinuation extends BaseContinuation {
     public final Operation owner;
 
     public InvokeContinuation(Operation owner, Completion completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -8,4 +8,8 @@ public interface ItemCallbacks {
 
     default void onItemsChanged(ArrayList arrayList, ItemContainer itemContainer) {
     }
+
+    default StackTraceElement[] dedupeStackTrace(StackTraceElement[] elements) {
+        return elements;
+    }
 }

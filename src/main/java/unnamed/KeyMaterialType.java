@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class KeyMaterialType implements JsonSerializable
+public final class KeyMaterialType implements JsonSerializable, HpkeVariant
 {
     public static final KeyMaterialType UNKNOWN_KEYMATERIAL;
     public static final KeyMaterialType SYMMETRIC;

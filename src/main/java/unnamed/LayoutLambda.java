@@ -21,7 +21,7 @@ public final class LayoutLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer)o;
+        final ComposeContext composer = (ComposeContext)o;
         final int intValue = ((Number)o2).intValue();
         if (composer.shouldRender(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final long n = this.$enabled ? (this.$error ? this.$colors.errorPrimaryColor : this.$colors.primaryColor) : this.$colors.disabledPrimaryColor;

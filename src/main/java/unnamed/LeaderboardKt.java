@@ -99,7 +99,7 @@ public abstract class LeaderboardKt {
             if (highlightDefault != 0) {
                 highlight = null;
             }
-            Alignment empty = ComposerCompanion.empty;
+            SnapshotEmpty empty = ComposerCompanion.empty;
             // The default click and scroll callbacks are remembered, so the same instance survives
             // recompositions and changedInstance stays false. Remembered slots are read in call
             // order, so these reads must keep their order relative to the effect and content reads
@@ -160,7 +160,7 @@ public abstract class LeaderboardKt {
                     ScaffoldKt.rectangleShape);
             // Start and end are 20 dp, top 24 dp, bottom 28 dp. All four must be non-negative.
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(20.0F, 24.0F, 20.0F, 28.0F);
-            TextStyleConfig spacing = new TextStyleConfig(20.0F, new ErrorHandler((byte) 4));
+            TextStyleConfig spacing = new TextStyleConfig(20.0F, new Checks((byte) 4));
             // Content is rebuilt when any value it captures changed: name, school, rank, uiState,
             // highlight, the click handler, the view, pinned, autoScroll, or a different sorted
             // list instance.
@@ -203,7 +203,7 @@ public abstract class LeaderboardKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(
-                    new TextStyleConfig(8.0F, new ErrorHandler((byte) 4)), Alignment.bottom, composer, 54);
+                    new TextStyleConfig(8.0F, new Checks((byte) 4)), Alignment.bottom, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, fillMaxWidth);
@@ -257,7 +257,7 @@ public abstract class LeaderboardKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(
-                    new TextStyleConfig(6.0F, new ErrorHandler((byte) 4)), centerHorizontally, composer, 54);
+                    new TextStyleConfig(6.0F, new Checks((byte) 4)), centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -392,7 +392,7 @@ public abstract class LeaderboardKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(
-                    new TextStyleConfig(6.0F, new ErrorHandler((byte) 4)), centerHorizontally, composer, 54);
+                    new TextStyleConfig(6.0F, new Checks((byte) 4)), centerHorizontally, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -437,7 +437,7 @@ public abstract class LeaderboardKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(
-                    new TextStyleConfig(8.0F, new ErrorHandler((byte) 4)), Alignment.bottom, composer, 54);
+                    new TextStyleConfig(8.0F, new Checks((byte) 4)), Alignment.bottom, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, fillMaxWidth);

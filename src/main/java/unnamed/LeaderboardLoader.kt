@@ -23,7 +23,7 @@ internal class LeaderboardLoader(
 
         val cursor = loadedCategory.value
         try {
-            val result = runCatching { repository.loadLeaderboard(cursor) }
+            val result = runCatching { repository.getLeaderboard(cursor) }
             result.onSuccess { page ->
                 leaderboardEntries.value = (leaderboardEntries.value + page.entries).distinctBy { it.id }
                 // The first page (empty cursor) always replaces the viewer, even with null. Later

@@ -6,11 +6,11 @@ import java.util.List;
  * Value type for one page of leaderboard results, with the viewer's own ranking optional.
  */
 public final class LeaderboardPage {
-    public final List entries;
+    public final List<LeaderboardEntry> entries;
     public final String nextCursor;
     public final RankingData viewer;
 
-    public LeaderboardPage(List entries, String nextCursor, RankingData viewer) {
+    public LeaderboardPage(List<LeaderboardEntry> entries, String nextCursor, RankingData viewer) {
         this.entries = entries;
         this.nextCursor = nextCursor;
         this.viewer = viewer;

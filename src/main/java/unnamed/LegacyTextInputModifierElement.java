@@ -4,7 +4,7 @@ package unnamed;
  * Equality compares the adapter with areEqual and the field state and selection manager by
  * identity; hashCode uses all three, so none may be null.
  */
-final class LegacyTextInputModifierElement extends NodeElement {
+final class LegacyTextInputModifierElement extends NodeElementBase<ModifierNode> {
    public final ServiceAdapter serviceAdapter;
    public final LegacyFieldState legacyTextFieldState;
    public final FieldSelectionManager textFieldSelectionManager;
@@ -49,8 +49,8 @@ final class LegacyTextInputModifierElement extends NodeElement {
    public final void update(ModifierNode modifierNode) {
       LegacyTextInputNode node = (LegacyTextInputNode)modifierNode;
       if (node.isAttached) {
-         node.serviceAdapter.stopInput();
-         node.serviceAdapter.detach(node);
+         ((ServiceAdapter)node.serviceAdapter).stopInput();
+         ((ServiceAdapter)node.serviceAdapter).detach(node);
       }
 
       ServiceAdapter adapter = this.serviceAdapter;

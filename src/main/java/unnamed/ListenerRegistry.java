@@ -5,6 +5,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class ListenerRegistry {
     public static final ListenerRegistry instance;
     public final CopyOnWriteArrayList listeners;
+    public final PlayLogger logger = new PlayLogger("AppUpdateListenerRegistry");
 
     static {
         instance = new ListenerRegistry();
@@ -13,5 +14,9 @@ public final class ListenerRegistry {
     public ListenerRegistry() {
         // Copy-on-write, so iteration sees a snapshot while listeners are added or removed.
         this.listeners = new CopyOnWriteArrayList();
+    }
+
+    /** Install-status broadcasts come from the Play Store, which is absent here: no receiver to register. */
+    public final void updateReceiverRegistration() {
     }
 }

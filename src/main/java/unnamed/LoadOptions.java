@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.MessageDigest;
 
-public final class LoadOptions implements CacheKey {
+public final class LoadOptions implements CacheKey, HashOptions {
     public final HashedArrayMap values = new HashedArrayMap(0);
 
     @Override

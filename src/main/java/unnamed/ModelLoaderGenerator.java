@@ -61,7 +61,7 @@ public final class ModelLoaderGenerator implements Cancellable, FetcherGenerator
                     Object obj = dataClasses.get(i);
                     i++;
                     Class<?> dataClass = (Class) obj;
-                    ArrayList resourceClasses = registry.modelLoaderRegistry.getResourceClasses(dataClass, resourceClass);
+                    ArrayList resourceClasses = registry.modelLoaderRegistry.collectAssignableValues(dataClass, resourceClass);
                     int size2 = resourceClasses.size();
                     int i2 = 0;
                     while (i2 < size2) {
@@ -122,6 +122,11 @@ public final class ModelLoaderGenerator implements Cancellable, FetcherGenerator
                 throw new IllegalStateException("Failed to find any load path from " + this.helper.model.getClass() + "" + this.helper.transcodeClass);
             }
         }
+        return false;
+    }
+
+    @Override
+    public final boolean isCancelled() {
         return false;
     }
 

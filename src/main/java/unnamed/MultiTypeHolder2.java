@@ -264,6 +264,10 @@ public class MultiTypeHolder2 implements CursorProvider, AdComponentViewParentAp
         ((FlushTarget)this.value).getClass();
     }
 
+    public void install() {
+        applySplashTheme();
+    }
+
     public void applySplashTheme() {
         final TypedValue typedValue = new TypedValue();
         final MainActivity mainActivity = (MainActivity)this.value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeElement extends NodeElementBase {
+final class NodeElement extends NodeElementBase<NodeBase> {
     public final FirstValueType firstValue;
     public final SecondValueType secondValue;
     public final ModeType mode;

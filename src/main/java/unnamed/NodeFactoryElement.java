@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeFactoryElement extends NodeElement {
+final class NodeFactoryElement extends NodeElementBase<NodeBase> {
 
     public final ComposableCallback callback;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeHolderElement extends NodeElement {
+final class NodeHolderElement extends NodeElementBase<UiNode> {
     public final MutableStateAction key;
 
     public NodeHolderElement(MutableStateAction key) {

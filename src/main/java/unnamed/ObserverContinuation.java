@@ -6,8 +6,8 @@ public final class ObserverContinuation extends BaseContinuation {
     public final ObservedSource owner;
 
     public ObserverContinuation(ObservedSource owner, BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ParamsFactory<S> extends NodeElement {
+final class ParamsFactory<S> extends NodeElementBase<ElementNode> {
    public final DescriptionSource disabledContentDescription;
    public final StateHolder disabledColor;
    public final ObservableValue disabledContentColor;

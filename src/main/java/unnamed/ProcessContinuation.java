@@ -4,9 +4,9 @@ public final class ProcessContinuation extends ContinuationBase {
 
     public Object result;
     public int flags;
-    public final LocaleInfo owner;
+    public final RewardsRepository owner;
 
-    public ProcessContinuation(LocaleInfo owner, ContinuationBase continuation) {
+    public ProcessContinuation(RewardsRepository owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -41,6 +41,8 @@ public final class ProviderConfigManager
     public Object handler;
     public Object registry;
     public Object extra;
+    public Object onDismiss;
+    public Object properties;
 
     /**
      * Missing "providerOrder", "providerSettings" or "configurations" sections become empty JSON

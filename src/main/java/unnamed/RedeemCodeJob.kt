@@ -51,7 +51,7 @@ class RedeemCodeJob : SuspendTask, BinaryFunction {
         result = su
     }
 
-    constructor(xf: LocaleInfo, su: StateHolder, su1: StateHolder, su2: StateHolder, d: CoroutineStep?) : super(2, d) {
+    constructor(xf: RewardsRepository, su: StateHolder, su1: StateHolder, su2: StateHolder, d: CoroutineStep?) : super(2, d) {
         kind = 3
         input = xf
         result = su
@@ -76,7 +76,7 @@ class RedeemCodeJob : SuspendTask, BinaryFunction {
             1.toByte() -> return RedeemCodeJob(input as RequestSender, session as RequestKind, e as String?, f as Message, callback as RequestOptions, h as MediationInfo, d1)
             2.toByte() -> return RedeemCodeJob(input as String?, session as Double?, e as RateProvider, f as LocalDate, h as StateHolder, d1)
             else -> {
-                val rq1 = RedeemCodeJob(input as LocaleInfo, h as StateHolder, e as StateHolder, f as StateHolder, d1)
+                val rq1 = RedeemCodeJob(input as RewardsRepository, h as StateHolder, e as StateHolder, f as StateHolder, d1)
                 rq1.session = d
                 return rq1
             }
@@ -223,7 +223,7 @@ class RedeemCodeJob : SuspendTask, BinaryFunction {
             if (!this.started) {
                 throwOnFailure(o)
                 su = this.source as StateHolder
-                val c = this.input as LocaleInfo
+                val c = this.input as RewardsRepository
                 val ah = this.result as StateHolder
                 val o2: Any?
                 try {

@@ -7,7 +7,7 @@ import com.obtatra.app.R;
 import java.util.ArrayList;
 
 public final class ReferScreenContent implements ComposeFunction3 {
-    public final LocaleInfo viewModel;
+    public final RewardsRepository viewModel;
     public final Context context;
     public final MutableState onClickBack;
     public final MutableState onClickShare;
@@ -15,7 +15,7 @@ public final class ReferScreenContent implements ComposeFunction3 {
     public final MutableState onNavigate;
     public final MutableState onShowDialog;
 
-    public ReferScreenContent(final LocaleInfo viewModel, final Context context, final MutableState onClickBack, final MutableState onClickShare, final CoroutineScope dispatcher, final MutableState onNavigate, final MutableState onShowDialog) {
+    public ReferScreenContent(final RewardsRepository viewModel, final Context context, final MutableState onClickBack, final MutableState onClickShare, final CoroutineScope dispatcher, final MutableState onNavigate, final MutableState onShowDialog) {
         this.viewModel = viewModel;
         this.context = context;
         this.onClickBack = onClickBack;
@@ -40,8 +40,8 @@ public final class ReferScreenContent implements ComposeFunction3 {
         if (composer.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
             // A 116-size image centered horizontally in the column.
             ComposableLambdas.Image(CoroutineLauncher.painterResource(R.drawable.ic_refer, composer), null, columnScope.align(SizeModifiers.size(Modifiers.INSTANCE, 116.0f), SnapshotEmpty.center), null, null, 0.0f, composer, 56, 120);
-            final LocaleInfo viewModel = this.viewModel;
-            final String concat = CommonUtils.concat("+", viewModel.wallet.getPoints(), " points");
+            final RewardsRepository viewModel = this.viewModel;
+            final String concat = CommonUtils.concat("+", viewModel.remaining.getIntValue(), " points");
             // The group icon is built once on a 24 by 24 viewport and cached in the static
             // TaskAwaiter.groupIcon; later compositions reuse it.
             ModifierParam icon = TaskAwaiter.groupIcon;

@@ -42,7 +42,7 @@ public final class ReferralBonusContent implements BinaryFunction {
                     // The background is applied before padding, so the 24 padding insets the
                     // content inside the SurfaceColor-to-BrandColor gradient.
                     final ModifierChain cardModifier = PaddingModifiers.padding(ColorLongs.background(fillWidth, new GradientBrush(CollectionUtil.listOf(new DefaultDurations[] { new DefaultDurations(ComposeScreens.SurfaceColor), new DefaultDurations(ComposeScreens.BrandColor) }), null, 0L, 9187343241974906880L)), 24.0f);
-                    final LayoutPolicy columnPolicy = CoroutineHolder.columnPolicy(new TextStyleConfig(12.0F, new ErrorHandler((byte)4)), Base64Encoder.horizontalAlign, composer, 6);
+                    final LayoutPolicy columnPolicy = CoroutineHolder.columnPolicy(new TextStyleConfig(12.0F, new Checks((byte) 4)), Base64Encoder.horizontalAlign, composer, 6);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalValueMap locals = composer.currentLocals();
                     final ModifierChain columnModifier = AnimationFactory.materialize(composer, cardModifier);

@@ -136,7 +136,7 @@ public final class RewardsCallback implements SnapshotListener {
                         Object rawValue;
                         if (document != null && (storedValue = document.data.valueAt(createdAtPath)) != null) {
                             FirebaseFirestore firestore = firestoreDoc3.firestore;
-                            rawValue = new ValueConverter(firestore, (byte) 17).convert(storedValue);
+                            rawValue = storedValue.value;
                         } else {
                             rawValue = null;
                         }
@@ -234,7 +234,7 @@ public final class RewardsCallback implements SnapshotListener {
                         StoredValue storedValue = document.data.valueAt(ratePath);
                         if (storedValue != null) {
                             FirebaseFirestore firestore = firestoreDoc5.firestore;
-                            obj = new ValueConverter(firestore, (byte) 17).convert(storedValue);
+                            obj = storedValue.value;
                         } else {
                             obj = null;
                         }
@@ -317,7 +317,7 @@ public final class RewardsCallback implements SnapshotListener {
                         Object rawValue;
                         if (document != null && (storedValue = document.data.valueAt(createdAtPath)) != null) {
                             FirebaseFirestore firestore = firestoreDoc6.firestore;
-                            rawValue = new ValueConverter(firestore, (byte) 17).convert(storedValue);
+                            rawValue = storedValue.value;
                         } else {
                             rawValue = null;
                         }

@@ -10,47 +10,48 @@ import com.google.firebase.firestore.Query
 import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.Serializable
 import java.time.LocalDate
 import java.time.ZoneId
 
-class RewardsRepository(userId: String, val deviceCountry: String) {
-    val functions: FirebaseFunctions = WaterfallInflater.defaultFunctions()
-    val listeners = arrayListOf<ListenerRegistration>()
+class RewardsRepository(userId: String, @JvmField val deviceCountry: String) {
+    @JvmField val functions: FirebaseFunctions = WaterfallInflater.defaultFunctions()
+    @JvmField val listeners = arrayListOf<ListenerRegistration>()
     /**
      * The profile call starts during construction; its failure handler is attached in init.
      */
-    val ensureProfileTask: Task<*> =
+    @JvmField val ensureProfileTask: Task<*> =
         functions.getHttpsCallable("ensureProfile").call(mapOf("deviceCountry" to deviceCountry))
-    val scope = CoroutineScopes.scopeOf(CoroutineScopes.newJob() + Dispatchers.IO)
-    val spinFlow = CachedLoader(scope, RepositoryLoader(this, null, 1))
-    val scratchFlow = CachedLoader(scope, RepositoryLoader(this, null, 0))
-    val items =      mutableStateOf<List<DeleteActionEntry>>(emptyList())
+    @JvmField val scope = CoroutineScopes.scopeOf(CoroutineScopes.newJob() + Dispatchers.IO)
+    @JvmField val spinFlow = CachedLoader(scope, RepositoryLoader(this, null, 1))
+    @JvmField val scratchFlow = CachedLoader(scope, RepositoryLoader(this, null, 0))
+    @JvmField val items =      mutableStateOf<List<DeleteActionEntry>>(emptyList())
 
-    val leaderboard =mutableStateOf<List<LeaderboardEntry>>(emptyList())
+    @JvmField val leaderboard =mutableStateOf<List<LeaderboardEntry>>(emptyList())
 
-    val spinsLeft = mutableIntStateOf(0)
-    val spinsUsed = mutableIntStateOf(0)
-    val spinCount = mutableIntStateOf(0)
-    val referralState =mutableIntStateOf(RewardsDefaults.initialState(false, null, deviceCountry))
+    @JvmField val spinsLeft = mutableIntStateOf(0)
+    @JvmField val spinsUsed = mutableIntStateOf(0)
+    @JvmField val spinCount = mutableIntStateOf(0)
+    @JvmField val referralState =mutableIntStateOf(RewardsDefaults.initialState(false, null, deviceCountry))
 
-    val errorState = mutableStateOf<String?>(null)
+    @JvmField val errorState = mutableStateOf<String?>(null)
 
-    val pointsBalance = mutableIntStateOf(0)
-    val pendingPoints = mutableIntStateOf(0)
-    val dailyLimit       = mutableIntStateOf(100)
-    val adsWatched = mutableIntStateOf(0)
-    val maxAds  =      mutableIntStateOf(100)
-    val sessionId=mutableStateOf("")
-    val lastClaimDate =      mutableStateOf("")
-    val remaining =mutableIntStateOf(100)
-    val selectedIndex =      mutableIntStateOf(-1)
-    val videoUrl =      mutableStateOf<String?>(null)
+    @JvmField val pointsBalance = mutableIntStateOf(0)
+    @JvmField val pendingPoints = mutableIntStateOf(0)
+    @JvmField val dailyLimit       = mutableIntStateOf(100)
+    @JvmField val adsWatched = mutableIntStateOf(0)
+    @JvmField val maxAds  =      mutableIntStateOf(100)
+    @JvmField val sessionId=mutableStateOf("")
+    @JvmField val lastClaimDate =      mutableStateOf("")
+    @JvmField val remaining =mutableIntStateOf(100)
+    @JvmField val selectedIndex =      mutableIntStateOf(-1)
+    @JvmField val videoUrl =      mutableStateOf<String?>(null)
 
     init {
         val db = FirebaseFirestore.getInstance()
         ensureProfileTask.addOnFailureListener(TaskFailureHandler(this, 8))
-        val profileRegistration = db.collection("users").document(userId).addSnapshotListener(SnapshotHandler(this, 0))
+        val profileRegistration = db.collection("users").document(userId).addSnapshotListener(RewardsCallback(this, 0))
         // Every registration goes into listeners so all snapshot listeners can be removed
         // together.
         listeners.add(profileRegistration)
@@ -59,16 +60,16 @@ class RewardsRepository(userId: String, val deviceCountry: String) {
             db.collection("users").document(userId).collection("entries")
                 .orderBy("createdAt", Query.Direction.DESCENDING)
                 .limit(100)
-                .addSnapshotListener(SnapshotHandler(this, 1))
+                .addSnapshotListener(RewardsCallback(this, 1))
         )
-        listeners.add(db.collection("settings").document("rewards").addSnapshotListener(SnapshotHandler(this, 2)))
-        listeners.add(db.collection("settings").document("economics").addSnapshotListener(SnapshotHandler(this, 3)))
+        listeners.add(db.collection("settings").document("rewards").addSnapshotListener(RewardsCallback(this, 2)))
+        listeners.add(db.collection("settings").document("economics").addSnapshotListener(RewardsCallback(this, 3)))
         // Only this user's 20 most recent withdrawals are watched.
         listeners.add(
             db.collection("withdrawals").whereEqualTo("uid", userId)
                 .orderBy("createdAt", Query.Direction.DESCENDING)
                 .limit(20)
-                .addSnapshotListener(SnapshotHandler(this, 4))
+                .addSnapshotListener(RewardsCallback(this, 4))
         )
         spinFlow.load()
     }
@@ -76,6 +77,11 @@ class RewardsRepository(userId: String, val deviceCountry: String) {
     suspend fun applyReferral(code: String) {
         callFunction("applyReferral", mapOf("code" to code))
     }
+
+    /** applyReferral for a caller that drives its own continuation (RedeemCodeJob kind 3). */
+    @Suppress("UNCHECKED_CAST")
+    fun redeem(code: String?, continuation: Any?): Any? =
+        (suspend { applyReferral(code ?: "") }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
 
     suspend fun callFunction(name: String, data: Map<String, Any?>): Any? =
         withContext(Dispatchers.IO) {
@@ -163,7 +169,7 @@ class RewardsRepository(userId: String, val deviceCountry: String) {
     suspend fun startVideo(videoId: String): Serializable {
         val data = callFunction("startVideo", mapOf("videoId" to videoId)) as Map<*, *>
         // Both sessionId and url are required; the pair is returned as Serializable.
-        return Pair(data["sessionId"] as String, data["url"] as String)
+        return kotlin.Pair(data["sessionId"] as String, data["url"] as String)
     }
 
 

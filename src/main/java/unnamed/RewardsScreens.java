@@ -262,7 +262,7 @@ public abstract class RewardsScreens {
         composer.startRestartGroup(-766674452);
         int i3 = i | (composer.changedInstance(onNavigate) ? 4 : 2) | (composer.changed(heading2) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            ColumnPolicy columnPolicy = ColumnKt.Column(new TextStyleConfig(10.0f, new ErrorHandler((byte) 4)), SnapshotEmpty.CenterAlignment, composer, 6);
+            ColumnPolicy columnPolicy = ColumnKt.Column(new TextStyleConfig(10.0f, new Checks((byte) 4)), SnapshotEmpty.CenterAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
@@ -287,7 +287,7 @@ public abstract class RewardsScreens {
             NodeSetter setModifier = NodeSetters.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             TextFunctions.text("Earn today", null, DefaultDurations.PrimaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(LocalProviders.LocalTypography)).bodyStyle, composer, 390, 0, 131066);
-            TextStyleConfig textStyleConfig = new TextStyleConfig(12.0f, new ErrorHandler((byte) 4));
+            TextStyleConfig textStyleConfig = new TextStyleConfig(12.0f, new Checks((byte) 4));
             AxisAlignment centerEnd = SnapshotEmpty.CenterEnd;
             RowPolicy rowPolicy = RowKt.Row(textStyleConfig, centerEnd, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -325,7 +325,7 @@ public abstract class RewardsScreens {
             }
             EarnTile("Scratch & earn", R.drawable.ic_scratch_card, colorOf2, weighted2, (EventCallback) scratchClick, composer, 390);
             composer.endGroup(true);
-            RowPolicy rowPolicy2 = RowKt.Row(new TextStyleConfig(12.0f, new ErrorHandler((byte) 4)), centerEnd, composer, 6);
+            RowPolicy rowPolicy2 = RowKt.Row(new TextStyleConfig(12.0f, new Checks((byte) 4)), centerEnd, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
             ModifierChain materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -434,8 +434,8 @@ public abstract class RewardsScreens {
                 composer.endGroup(false);
             }
             Modifier modifier = SizeModifiers.DefaultModifier;
-            Flet flet = new Flet(20.0f, 16.0f, 20.0f, 24.0f);
-            TextStyleConfig textStyleConfig = new TextStyleConfig(16.0f, new ErrorHandler((byte) 4));
+            PaddingValuesImpl flet = new PaddingValuesImpl(20.0f, 16.0f, 20.0f, 24.0f);
+            TextStyleConfig textStyleConfig = new TextStyleConfig(16.0f, new Checks((byte) 4));
             boolean changed3 = (i5 & 14) == 4 | (i5 & 112) == 32 | (i5 & 57344) == 16384 | (i5 & 7168) == 2048
                     | (i5 & 896) == 256 | composer.changedInstance(adView) | (i5 & 458752) == 131072 | composer.changedInstance(nativeAdLayout);
             Object rememberedValue3 = composer.rememberedValue();
@@ -467,4 +467,6 @@ public abstract class RewardsScreens {
             endRestartGroup.block = new EarnTileScope(title, i, j, modifier, onClick, i2);
         }
     }
+    /** A greeting row: the title, the subtitle, and the title's action as a button. */
+    public static void rewardRow(String title, String subtitle, Object onClick, Composer c, int changed) { ScreenParts.button(title, true, onClick, c); AppContent.text(subtitle, c); }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Three composable bodies picked by mode: 0 is a delete-account section, 1 is a category filter
  * list, and anything else is an empty video list with a button.
  */
-public final class ScreenContent implements ComposeFunction3 {
+public final class ScreenContent implements ComposeFunction3, BinaryFunction {
     public final byte mode;
     public final MutableSetState titleState;
     public final MutableSetState itemsState;
@@ -19,8 +19,33 @@ public final class ScreenContent implements ComposeFunction3 {
         this.itemsState = itemsState;
     }
 
+    /** Mode 3: Gate.appContent's screen switch; AppContent.screen draws the target screen. */
+    public Object[] args;
+
+    public ScreenContent(Object auth, Object legalPage, Object screen, Object onAccountDeletion, Object connected) {
+        this(null, null, (byte) 3);
+        this.args = new Object[] {auth, legalPage, screen, onAccountDeletion, connected};
+    }
+
+    /** Mode 4: ComposeScreens.ScreenHost's content (its own kind byte is ignored); see AppContent.host. */
+    public ScreenContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
+            Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17,
+            Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26,
+            Object a27, Object a28, Object a29, byte kind) {
+        this(null, null, (byte) 4);
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18,
+                a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29};
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return this.mode == 4 ? AppContent.host(this.args, composer) : invoke(null, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.mode == 3) return AppContent.screen(this.args, obj, obj2, obj3);
+        if (this.mode == 4) return AppContent.host(this.args, obj2);
         byte mode = this.mode;
         t16 unit = t16.a;
         SnapshotEmpty empty = ComposerUtils.EMPTY;

@@ -22,7 +22,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
 
     public ScreenContent2(
             RewardController controller,
-            AuthApi authApi,
+            RewardsRepository authApi,
             MutableValueState state,
             MutableValueState titleState,
             MutableValueState busyState,
@@ -65,7 +65,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
         switch (feature) {
             case 0: {
                 RewardController controller = (RewardController) obj8;
-                AuthApi authApi = (AuthApi) obj7;
+                RewardsRepository authApi = (RewardsRepository) obj7;
                 MutableValueState titleState = (MutableValueState) obj6;
                 MutableValueState busyState = (MutableValueState) obj5;
                 MutableValueState resultState = (MutableValueState) obj4;
@@ -84,7 +84,7 @@ public final class ScreenContent2 implements ComposeFunction3 {
             }
             case 1: {
                 RewardController controller = (RewardController) obj8;
-                AuthApi authApi = (AuthApi) obj7;
+                RewardsRepository authApi = (RewardsRepository) obj7;
                 ValueState titleState = (MutableValueState) obj6;
                 ValueState busyState = (MutableValueState) obj5;
                 MutableValueState resultState = (MutableValueState) obj4;

@@ -43,7 +43,7 @@ public final class SeekListener implements DragObserver {
             }
             FieldState currentState = controller.fieldState;
             // Feedback fires when there is no field state or touch mode is on.
-            if (currentState == null || (Boolean) ((ValueHolder) currentState.touchMode).getValue()) {
+            if (currentState == null || (Boolean) ((StringState) currentState.touchMode).getValue()) {
                 Haptics haptics = controller.haptics;
                 if (haptics != null) {
                     ((DefaultHaptics) haptics).perform(9);

@@ -40,6 +40,18 @@ public final class ServiceAdapter implements EventCallback2, Completable, Succes
 
     public static ServiceAdapter instance;
     public final Object holder;
+    /** The text input modifier node attached to this adapter (LegacyPlatformTextInputServiceAdapter). */
+    public Object inputNode;
+
+    /** Ends the platform text input session; the stand-in opens none. */
+    public void stopInput() {
+    }
+
+    public void detach(Object node) {
+        if (inputNode == node) {
+            inputNode = null;
+        }
+    }
 
     public ServiceAdapter(final byte kind) {
         // The kind selects which holder object this adapter wraps

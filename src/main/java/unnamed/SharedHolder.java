@@ -59,7 +59,7 @@ public final class SharedHolder implements DigestKeyUpdater, ResponseListener, R
             default:
                 Object ref = MultiTypeHolder2.instance;
                 int version = VersionInfo.version;
-                ComponentEntry[] ps = {FirebaseLogger.instanceNine, SharedHolder.marker};
+                MessageInfoProvider[] ps = {FirebaseLogger.instanceNine, SharedHolder.marker};
                 MultiTypeHolder2 holder = new MultiTypeHolder2(ps, (byte) 21);
                 this.payload = holder;
                 break;
@@ -282,10 +282,21 @@ public final class SharedHolder implements DigestKeyUpdater, ResponseListener, R
         ((ArrayList) this.payload).add(new HorizontalToNode(x));
     }
 
+    // PathBuilder's own names for the path steps (ScreenContent2's icons).
+    public void moveTo(float x, float y) { addMoveTo(x, y); }
+    public void lineTo(float x, float y) { addLineTo(x, y); }
+    public void lineToRelative(float dx, float dy) { ((ArrayList) this.payload).add(new RelativeLineToNode(dx, dy)); }
+    public void horizontalLineToRelative(float dx) { addRelativeHorizontalTo(dx); }
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { addCurveTo(x1, y1, x2, y2, x3, y3); }
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { addRelativeCurveTo(x1, y1, x2, y2, x3, y3); }
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { ((ArrayList) this.payload).add(new ReflectiveCurveToNode(x1, y1, x2, y2)); }
+    public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { ((ArrayList) this.payload).add(new RelativeReflectiveCurveToNode(x1, y1, x2, y2)); }
+    public void close() { addClose(); }
+
     @Override
     public Object create() {
         NativeAdLoader loader;
-        return new NativeAdSession((Dependency) (loader = (NativeAdLoader) this.payload).dependencyGraph, (Dependency) loader.providerMap, (Dependency) loader.demandSourceName, (Dependency) loader.interactionCallback, (ComponentRef) loader.loadStartTime, (ComponentRef) loader.lock, (ResultSlot) loader.resultRef);
+        return new NativeAdSession((Dependency) (loader = (NativeAdLoader) this.payload).dependencyGraph, (Dependency) loader.providerMap, (Dependency) loader.demandSourceName, (Dependency) loader.responseListener, (ComponentRef) loader.loadStartTime, (ComponentRef) loader.lock, (ResultSlot) loader.resultRef);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SingletonProvider implements LazyProvider {
     public static final SingletonProvider instance;
-    public final ValueHolder holder;
+    public final InstanceHolder holder;
     
     static {
         // The single shared instance is created at class load, with its holder starting on a
@@ -12,7 +12,7 @@ public final class SingletonProvider implements LazyProvider {
     
     public SingletonProvider() {
         final MeasurementFlags4 flags = new MeasurementFlags4();
-        this.holder = new ValueHolder(flags);
+        this.holder = new InstanceHolder(flags);
     }
     
     @Override

@@ -9,8 +9,8 @@ public final class StateContinuation extends BaseContinuation {
     public final StateSource outer;
 
     public StateContinuation(StateSource outer, BaseContinuation completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Node element whose equality and hash follow the wrapper, so an equal wrapper keeps the existing
  * node.
  */
-final class StateHolderKey extends NodeElement {
+final class StateHolderKey extends NodeElementBase<NodeState> {
     public final StateWrapper wrapper;
 
     public StateHolderKey(StateWrapper wrapper) {

@@ -6,8 +6,8 @@ public final class SuspendContinuation3 extends BaseContinuation {
    public Object result;
 
    public SuspendContinuation3(SuspendFunction owner, Completion completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

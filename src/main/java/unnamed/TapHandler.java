@@ -49,7 +49,7 @@ public final class TapHandler implements ActionCallback {
                 final TextLayout layout = state.getLayout();
                 if (layout != null) {
                     final long packedValue = position.packedValue;
-                    final AdStateAdapter holder = state.valueHolder;
+                    final AdStateAdapter holder = (AdStateAdapter) state.valueHolder;
                     final ChangeListener onValueChange = state.onValueChange;
                     final int offset = layout.getOffsetForPosition(packedValue, true);
                     final ScrollHelper scrollHelper = this.scrollHelper;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextStyleElement extends NodeElement {
+public final class TextStyleElement extends NodeElementBase<UiNode> {
     public final TextFontFamily fontFamily;
     public final TextFontWeight fontWeight;
     public final int maxLines;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleElement extends NodeElement implements BindingProvider {
+public final class ToggleElement extends NodeElementBase<UiNode> implements BindingProvider {
     public final boolean enabled;
     public final ActionCallback onChange;
 

@@ -7,6 +7,10 @@ public final class ValueHolder {
     /**
      * context always comes from Defaults.contextRef, never from the caller.
      */
+    public ValueHolder() {
+        this((ValueHandler) null);
+    }
+
     public ValueHolder(ValueHandler handler) {
         ContextRef context = Defaults.contextRef;
         this.handler = handler;

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ValueSink {
     void setScale(int i, float f);
+
+    default void onValue(Object value) {
+    }
 }

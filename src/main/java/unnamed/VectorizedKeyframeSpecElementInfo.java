@@ -4,10 +4,10 @@ package unnamed;
  * One keyframe entry; two entries are equal when both the vector and the easing are equal.
  */
 public final class VectorizedKeyframeSpecElementInfo {
-    public final FloatVector vectorValue;
+    public final FloatSequence vectorValue;
     public final EasingCurve easing;
 
-    public VectorizedKeyframeSpecElementInfo(FloatVector vectorValue, EasingCurve easing) {
+    public VectorizedKeyframeSpecElementInfo(FloatSequence vectorValue, EasingCurve easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
     }

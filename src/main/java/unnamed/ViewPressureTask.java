@@ -10,9 +10,9 @@ public final class ViewPressureTask extends Action {
     public final TaskDispatcher dispatcher;
 
     public ViewPressureTask(ViewRegistry viewRegistry, TaskDispatcher dispatcher) {
+        super();
         this.viewRegistry = viewRegistry;
         this.dispatcher = dispatcher;
-        super();
     }
 
     @Override

@@ -162,7 +162,7 @@ public final class WalletContentLambda implements ComposeFunction3 {
          case 1: {
             String title = (String) first;
             String subtitle = (String) second;
-            ItemCallback callback = (ItemCallback) third;
+            ActionCallback callback = (ActionCallback) third;
             ItemScope scope = (ItemScope) receiver;
             Composer composer = (Composer) composerObject;
             int changed = (Integer) changedObject;
@@ -258,7 +258,7 @@ public final class WalletContentLambda implements ComposeFunction3 {
             return unit;
          }
          case 3: {
-            RewardsViewModel viewModel = (RewardsViewModel) first;
+            RewardsRepository viewModel = (RewardsRepository) first;
             Context context = (Context) second;
             StringState copiedState = (MutableSetState) third;
             ColumnContentScope scope = (ColumnContentScope) receiver;
@@ -334,7 +334,7 @@ public final class WalletContentLambda implements ComposeFunction3 {
          }
          case 4: {
             ArrayList items = (ArrayList) first;
-            ItemCallback callback = (ItemCallback) second;
+            ActionCallback callback = (ActionCallback) second;
             StringState selectedState = (MutableSetState) third;
             ItemScope scope = (ItemScope) receiver;
             Composer composer = (Composer) composerObject;
@@ -360,8 +360,8 @@ public final class WalletContentLambda implements ComposeFunction3 {
             return unit;
          }
          default: {
-            RewardsViewModel viewModel = (RewardsViewModel) first;
-            ItemCallback callback = (ItemCallback) second;
+            RewardsRepository viewModel = (RewardsRepository) first;
+            ActionCallback callback = (ActionCallback) second;
             IntStateHolder amountState = (IntStateHolder) third;
             ColumnContentScope scope = (ColumnContentScope) receiver;
             Composer composer = (Composer) composerObject;

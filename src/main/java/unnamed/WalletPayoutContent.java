@@ -365,7 +365,7 @@ public final class WalletPayoutContent implements wc2 {
                 return baseModifier;
             }
             case 4: {
-                xf5 profileKyc = (xf5) arg1;
+                RewardsRepository profileKyc = (RewardsRepository) arg1;
                 q60 region = (q60) arg2;
                 List allowed = (List) arg3;
                 gc2 onSelect = (gc2) arg4;
@@ -536,7 +536,7 @@ public final class WalletPayoutContent implements wc2 {
             }
             default: {
                 String destinationLabel = (String) arg1;
-                ae5 profileKyc = ((xf5) arg2).spinsLeft;
+                ae5 profileKyc = ((RewardsRepository) arg2).spinsLeft;
                 ae5 selectedPoints = (ae5) arg3;
                 su3 onContinue = (su3) arg4;
                 uo0 itemScope = (uo0) p1;

@@ -12,7 +12,7 @@ suspend fun addWalletPoints(
 ) {
     // With no pending points nothing happens, and the call returns without the delay.
     val addedPoints = points.value ?: return
-    Delays.delay(2500L)
+    kotlinx.coroutines.delay(2500L)
     owned.value = owned.value + code.value
     message.value = "+${addedPoints} points added to your wallet."
     // Clearing points makes a repeated call a no-op.

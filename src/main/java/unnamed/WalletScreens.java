@@ -55,7 +55,7 @@ public abstract class WalletScreens {
 
             // The list is read on every pass, so a new transaction list from the repository yields
             // a new filtered list.
-            Iterable records = (List) ((ObservableValue) rewardsRepository.transactions).getValue();
+            Iterable records = (List) ((StringState) rewardsRepository.items).getValue();
             ArrayList filtered = new ArrayList();
             for (Object record : records) {
                 RewardRecord reward = (RewardRecord) record;
@@ -641,7 +641,7 @@ public abstract class WalletScreens {
 
             // A status of "pending", matched case-sensitively, sets hasPending, and the loop stops
             // at the first one. An empty list leaves it false.
-            List withdrawals = (List) ((ObservableValue) uiState.withdrawals).getValue();
+            List withdrawals = (List) ((StringState) uiState.leaderboard).getValue();
             boolean hasPending = false;
             if (!withdrawals.isEmpty()) {
                 Iterator iterator = withdrawals.iterator();

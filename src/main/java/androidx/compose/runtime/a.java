@@ -21,7 +21,6 @@ import unnamed.ObservableState;
 import unnamed.ScatterSets;
 import unnamed.StatePolicy;
 import unnamed.TaskHandle;
-import unnamed.TaskRunner;
 
 /**
  * Child composition context for composer g. Everything not kept locally here is forwarded to g's
@@ -155,7 +154,7 @@ public final class a extends CompositionParent {
     }
 
     @Override
-    public final TaskHandle s(TaskRunner runner) {
+    public final TaskHandle s(Object runner) {
         return this.g.parentContext.s(runner);
     }
 

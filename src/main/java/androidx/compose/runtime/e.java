@@ -39,7 +39,7 @@ public abstract class e {
      * instance and write the latest value into it, so readers keep one state that always holds the
      * current value.
      */
-    public static final MutableValueState f(Object value, ComposerCore tag) {
+    public static final MutableValueState f(Object value, unnamed.Composer tag) {
         Object restartManager = tag.rememberedValue();
         // EMPTY marks a slot with nothing remembered yet.
         if (restartManager == ComposerUtils.EMPTY) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a settings section's column content. */
+public interface SectionScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the parameters of an item action.
+package unnamed;
+
+public interface ActionParams {
+}

@@ -1,0 +1,11 @@
+// Stand-in for AesCtrHmacAeadParameters.Variant (as OutputPrefix values; DEFAULT is NO_PREFIX).
+package unnamed;
+
+public final class AesCtrHmacVariant {
+    public static final OutputPrefix TINK = OutputPrefix.TINK;
+    public static final OutputPrefix CRUNCHY = OutputPrefix.CRUNCHY;
+    public static final OutputPrefix DEFAULT = OutputPrefix.NO_PREFIX;
+
+    private AesCtrHmacVariant() {
+    }
+}

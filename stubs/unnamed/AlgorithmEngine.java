@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (AlgorithmEngine).
+package unnamed;
+
+public class AlgorithmEngine {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase In-App Messaging's analytics event sink.
+package unnamed;
+
+public interface AnalyticsEventSink extends CallbackEvent {
+}

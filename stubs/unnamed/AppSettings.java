@@ -1,0 +1,5 @@
+// Stand-in for Play services app settings data ServiceAdapter reads (AppSettings).
+package unnamed;
+
+public final class AppSettings {
+}

@@ -1,0 +1,6 @@
+// Stand-in for io.grpc.Attributes.
+package unnamed;
+
+public final class Attributes {
+    public static final Attributes EMPTY = new Attributes();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (BarInsets).
+package unnamed;
+
+public class BarInsets {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' GmsClient (BaseClient).
+package unnamed;
+
+public class BaseClient extends BaseServiceClient {
+}

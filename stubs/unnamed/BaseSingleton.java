@@ -1,0 +1,5 @@
+// Stand-in for a library singleton base class.
+package unnamed;
+
+public abstract class BaseSingleton {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bidding error callback interface AppBridgeHelper implements (BiddingErrorListener).
+package unnamed;
+
+public interface BiddingErrorListener {
+}

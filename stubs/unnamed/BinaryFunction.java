@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function2.
+package unnamed;
+
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override
+    Object invoke(Object p1, Object p2);
+}

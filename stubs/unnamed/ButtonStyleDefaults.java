@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults.
+package unnamed;
+
+public class ButtonStyleDefaults {
+    public ButtonStyleDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event an EventCallback2 receives.
+package unnamed;
+
+public interface CallbackEvent {
+}

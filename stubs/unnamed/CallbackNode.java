@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (CallbackNode).
+package unnamed;
+
+public class CallbackNode {
+}

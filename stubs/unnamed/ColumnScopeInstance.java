@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (ColumnScopeInstance).
+package unnamed;
+
+public class ColumnScopeInstance {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (ColumnScopeValue).
+package unnamed;
+
+public class ColumnScopeValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Phenotype flag source in the builder's source chain.
+package unnamed;
+
+public interface ComponentSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (ComposeHostView).
+package unnamed;
+
+public class ComposeHostView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (ComposeOwnerView).
+package unnamed;
+
+public class ComposeOwnerView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' OnConnectionFailedListener (ConnectFailureListener).
+package unnamed;
+
+public interface ConnectFailureListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' ConnectionCallbacks (ConnectedListener).
+package unnamed;
+
+public interface ConnectedListener {
+}

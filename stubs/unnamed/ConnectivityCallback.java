@@ -1,0 +1,6 @@
+// Stand-in for Glide's ConnectivityMonitor.ConnectivityListener.
+package unnamed;
+
+public interface ConnectivityCallback {
+    void onConnectivityChanged(boolean connected);
+}

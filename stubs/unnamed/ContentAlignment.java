@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.
+package unnamed;
+
+public interface ContentAlignment {
+}

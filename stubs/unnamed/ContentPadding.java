@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (ContentPadding).
+package unnamed;
+
+public class ContentPadding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (ContentScales).
+package unnamed;
+
+public class ContentScales {
+}

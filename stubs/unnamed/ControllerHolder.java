@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (ControllerHolder).
+package unnamed;
+
+public class ControllerHolder {
+}

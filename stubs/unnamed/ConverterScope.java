@@ -1,0 +1,5 @@
+// Stand-in for a converter's context scope.
+package unnamed;
+
+public interface ConverterScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (Converters).
+package unnamed;
+
+public class Converters {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout's empty alignment-lines map.
+package unnamed;
+
+public final class Default {
+    public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a default value constant's type (DefaultValue).
+package unnamed;
+
+public interface DefaultValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (Delays).
+package unnamed;
+
+public class Delays {
+}

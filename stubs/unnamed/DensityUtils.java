@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (DensityUtils).
+package unnamed;
+
+public class DensityUtils {
+}

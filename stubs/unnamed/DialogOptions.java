@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.DialogProperties.
+package unnamed;
+
+public class DialogOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (DimensionSet).
+package unnamed;
+
+public class DimensionSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (DimensionUtils).
+package unnamed;
+
+public class DimensionUtils {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher as the tree names it; a real dispatcher.
+package unnamed;
+
+public abstract class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher implements CoroutineContext, ContinuationInterceptor {
+
+    @Override
+    public CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return Contexts.wrap(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, Contexts.unwrap(context)));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (DispatcherNode).
+package unnamed;
+
+public class DispatcherNode {
+}

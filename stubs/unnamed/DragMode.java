@@ -1,0 +1,6 @@
+// Stand-in for the overlay's drag mode setting.
+package unnamed;
+
+public enum DragMode {
+    NONE
+}

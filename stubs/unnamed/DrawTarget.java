@@ -1,0 +1,5 @@
+// Stand-in for a view that draws.
+package unnamed;
+
+public interface DrawTarget {
+}

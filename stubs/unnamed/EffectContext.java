@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext of a composition's effects.
+package unnamed;
+
+public interface EffectContext {
+}

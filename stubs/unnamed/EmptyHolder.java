@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (EmptyHolder).
+package unnamed;
+
+public class EmptyHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a list entry key.
+package unnamed;
+
+public class EntryKey {
+}

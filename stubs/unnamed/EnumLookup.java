@@ -1,0 +1,6 @@
+// Stand-in for protobuf's Internal.EnumLiteMap.
+package unnamed;
+
+public interface EnumLookup {
+    Object findByNumber(Object number);
+}

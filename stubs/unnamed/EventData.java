@@ -1,0 +1,5 @@
+// Stand-in for an event item sent through an EventEmitter.
+package unnamed;
+
+public interface EventData {
+}

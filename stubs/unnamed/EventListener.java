@@ -1,0 +1,9 @@
+// Stand-in for Firebase Analytics' event listener as MultiTypeHolder implements it (EventListener).
+package unnamed;
+
+import android.os.Bundle;
+
+public interface EventListener {
+
+    void onEventLogged(String name, Bundle params);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (ExceptionCapture).
+package unnamed;
+
+public class ExceptionCapture {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an execution queue's callback.
+package unnamed;
+
+public interface ExecutionCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager.
+package unnamed;
+
+public class FieldSelectionManager {
+}

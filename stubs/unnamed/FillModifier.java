@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (another name).
+package unnamed;
+
+public interface FillModifier extends Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (FirstValueType).
+package unnamed;
+
+public class FirstValueType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (FixedPadding).
+package unnamed;
+
+public class FixedPadding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a flag storage tag.
+package unnamed;
+
+public interface FlagTag {
+}

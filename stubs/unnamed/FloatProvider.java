@@ -1,0 +1,6 @@
+// Stand-in for a () -> Float function value (FloatProvider).
+package unnamed;
+
+public interface FloatProvider {
+    float invoke();
+}

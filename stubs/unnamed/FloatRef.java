@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (FloatRef).
+package unnamed;
+
+public class FloatRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for org.reactivestreams.Subscription.
+package unnamed;
+
+public interface FlowSubscription extends Subscription {
+}

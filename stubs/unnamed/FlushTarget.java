@@ -1,0 +1,5 @@
+// Stand-in for a log sink that can be flushed.
+package unnamed;
+
+public interface FlushTarget {
+}

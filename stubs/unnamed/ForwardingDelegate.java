@@ -1,0 +1,5 @@
+// Stand-in for the delegate a forwarding wrapper forwards to.
+package unnamed;
+
+public interface ForwardingDelegate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the text toolbar/handle popup a tap dismisses.
+package unnamed;
+
+public interface Handle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (HashCodes).
+package unnamed;
+
+public class HashCodes {
+}

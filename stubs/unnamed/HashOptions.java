@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options.
+package unnamed;
+
+public interface HashOptions extends CacheKey {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Glide's CachedHashCodeArrayMap.
+package unnamed;
+
+public final class HashedArrayMap extends SimpleMap {
+    public HashedArrayMap(int capacity) {
+        super(capacity);
+    }
+}

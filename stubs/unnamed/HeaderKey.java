@@ -1,0 +1,12 @@
+// Stand-in for io.grpc.Metadata.Key (a header name and its marshaller).
+package unnamed;
+
+public final class HeaderKey {
+    public final String name;
+    public final Object marshaller;
+
+    public HeaderKey(String name, Object marshaller) {
+        this.name = name;
+        this.marshaller = marshaller;
+    }
+}

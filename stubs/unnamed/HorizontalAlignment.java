@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (another name).
+package unnamed;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo.
+package unnamed;
+
+public final class HorizontalToNode {
+    public final float x;
+
+    public HorizontalToNode(float x) {
+        this.x = x;
+    }
+}

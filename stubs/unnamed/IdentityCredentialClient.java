@@ -1,0 +1,5 @@
+// Stand-in for the identity credentials client (IdentityCredentialClient).
+package unnamed;
+
+public class IdentityCredentialClient extends RemoteClient {
+}

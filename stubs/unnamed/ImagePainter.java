@@ -1,0 +1,5 @@
+// Stand-in for Coil's AsyncImagePainter.
+package unnamed;
+
+public interface ImagePainter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an incrementer interface ServiceAdapter implements (Incrementer).
+package unnamed;
+
+public interface Incrementer {
+}

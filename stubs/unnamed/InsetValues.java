@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (InsetValues).
+package unnamed;
+
+public class InsetValues extends ContentPadding {
+}

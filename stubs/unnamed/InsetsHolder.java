@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (InsetsHolder).
+package unnamed;
+
+public class InsetsHolder {
+}

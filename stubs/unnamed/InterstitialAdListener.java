@@ -1,0 +1,5 @@
+// Stand-in for an interstitial listener interface ServiceAdapter implements (InterstitialAdListener).
+package unnamed;
+
+public interface InterstitialAdListener {
+}

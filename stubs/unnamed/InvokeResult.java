@@ -1,0 +1,5 @@
+// Stand-in for the result type of a produced callback (InvokeResult).
+package unnamed;
+
+public interface InvokeResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a filtered list item.
+package unnamed;
+
+public interface ItemEntry {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the NoSuchElementException throw helper of Kotlin iterators.
+package unnamed;
+
+public final class IteratorErrors {
+
+    private IteratorErrors() {
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (KMutableIterator).
+package unnamed;
+
+public interface KMutableIterator {
+}

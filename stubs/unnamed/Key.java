@@ -1,0 +1,5 @@
+// Stand-in for Glide's Key.
+package unnamed;
+
+public interface Key extends CacheKey {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a node of a linked key/value list (MoreObjects.ToStringHelper.ValueHolder).
+package unnamed;
+
+public class KeyValueNode {
+    public Object key;
+    public Object value;
+    public KeyValueNode next;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (LayoutDir).
+package unnamed;
+
+public class LayoutDir {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (LayoutFlag).
+package unnamed;
+
+public class LayoutFlag {
+}

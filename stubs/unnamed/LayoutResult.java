@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (LayoutResult).
+package unnamed;
+
+public class LayoutResult {
+}

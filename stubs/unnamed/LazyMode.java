@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode.
+package unnamed;
+
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

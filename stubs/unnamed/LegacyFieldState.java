@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState.
+package unnamed;
+
+public class LegacyFieldState {
+}

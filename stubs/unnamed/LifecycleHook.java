@@ -1,0 +1,5 @@
+// Stand-in for a lifecycle hook marker.
+package unnamed;
+
+public interface LifecycleHook {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.savedstate's SavedStateRegistryOwner as AbstractStreamWriter implements it (LifecycleHost).
+package unnamed;
+
+public interface LifecycleHost {
+
+    ProtoDescriptor getSavedState();
+}

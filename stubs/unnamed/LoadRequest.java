@@ -1,0 +1,12 @@
+// Stand-in for Glide's Request.
+package unnamed;
+
+public interface LoadRequest {
+    void begin();
+
+    void clear();
+
+    boolean isComplete();
+
+    boolean isCleared();
+}

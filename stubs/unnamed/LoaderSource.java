@@ -1,0 +1,5 @@
+// Stand-in for the storage a DataLoader reads from (LoaderSource).
+package unnamed;
+
+public interface LoaderSource {
+}

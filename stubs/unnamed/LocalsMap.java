@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (name LocalsMap).
+package unnamed;
+
+public interface LocalsMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an entry with a location (a slot-table anchor).
+package unnamed;
+
+public class LocationEntry {
+    public int location;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a base log content.
+package unnamed;
+
+public abstract class LogContentBase {
+}

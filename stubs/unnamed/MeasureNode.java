@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode.
+package unnamed;
+
+public interface MeasureNode {
+    MeasureOutcome measure(MeasureScopeSpec scope, MeasurableItem measurable, long constraints);
+
+    default int intrinsicHeight(IntrinsicScopeSpec scope, MeasurableItem measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    default int intrinsicWidth(IntrinsicScopeSpec scope, MeasurableItem measurable, int height) {
+        return 0;
+    }
+}

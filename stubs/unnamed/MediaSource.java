@@ -1,0 +1,5 @@
+// Stand-in for a media source.
+package unnamed;
+
+public interface MediaSource {
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.protobuf.RawMessageInfo under the name MessageSchemaInfo.
+package unnamed;
+
+public final class MessageSchemaInfo extends RawMessageInfo {
+    public MessageSchemaInfo(Object defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for emoji2's flatbuffer MetadataList table (MetadataList).
+package unnamed;
+
+public class MetadataList extends TableBuffer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (MetricsApi30).
+package unnamed;
+
+public class MetricsApi30 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier.
+package unnamed;
+
+public interface ModifierRoot extends Modifier {
+    StandInModifier INSTANCE = StandInModifier.EMPTY;
+}

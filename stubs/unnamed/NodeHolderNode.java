@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (NodeHolderNode).
+package unnamed;
+
+public class NodeHolderNode {
+}

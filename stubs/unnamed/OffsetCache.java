@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (OffsetCache).
+package unnamed;
+
+public class OffsetCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (OffsetCalculator).
+package unnamed;
+
+public class OffsetCalculator {
+}

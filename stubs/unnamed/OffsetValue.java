@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (OffsetValue).
+package unnamed;
+
+public class OffsetValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (Orientation).
+package unnamed;
+
+public class Orientation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (OverlayState).
+package unnamed;
+
+public class OverlayState {
+}

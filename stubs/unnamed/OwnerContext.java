@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (OwnerContext).
+package unnamed;
+
+public class OwnerContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (PackedLongs).
+package unnamed;
+
+public class PackedLongs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (PackedValues).
+package unnamed;
+
+public class PackedValues {
+}

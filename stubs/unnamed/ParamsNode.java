@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (ParamsNode).
+package unnamed;
+
+public class ParamsNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.protobuf.Parser.
+package unnamed;
+
+public interface Parser {
+    Object parseFrom(byte[] data) throws InvalidProtocolBufferException;
+}

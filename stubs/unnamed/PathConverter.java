@@ -1,0 +1,5 @@
+// Stand-in for a path converter.
+package unnamed;
+
+public interface PathConverter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (PeekSource).
+package unnamed;
+
+public class PeekSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event queued in an ObserverHub.
+package unnamed;
+
+public interface PendingEvent {
+}

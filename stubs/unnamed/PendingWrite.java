@@ -1,0 +1,10 @@
+// Stand-in for Firestore's Mutation (PendingWrite): the document key it writes.
+package unnamed;
+
+public final class PendingWrite {
+    public final DocumentKey key;
+
+    public PendingWrite(DocumentKey key) {
+        this.key = key;
+    }
+}

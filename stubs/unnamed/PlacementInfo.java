@@ -1,0 +1,6 @@
+// Stand-in for an ad placement's info.
+package unnamed;
+
+public class PlacementInfo {
+    public String name;
+}

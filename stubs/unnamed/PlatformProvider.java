@@ -1,0 +1,5 @@
+// Stand-in for a platform (API-level) specific provider.
+package unnamed;
+
+public interface PlatformProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a media player handle.
+package unnamed;
+
+public interface PlayerHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a media player host holding its current binding.
+package unnamed;
+
+public class PlayerHost {
+    public MediaBinding binding;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a pooled item (PooledItem).
+package unnamed;
+
+public class PooledItem {
+}

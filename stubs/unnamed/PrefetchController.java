@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyLayoutPrefetchState (its scheduler).
+package unnamed;
+
+public class PrefetchController {
+    public Object scheduler;
+}

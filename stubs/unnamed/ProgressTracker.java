@@ -1,0 +1,5 @@
+// Stand-in for a progress listener type.
+package unnamed;
+
+public interface ProgressTracker {
+}

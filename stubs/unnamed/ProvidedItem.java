@@ -1,0 +1,5 @@
+// Stand-in for an item an ItemProvider hands out.
+package unnamed;
+
+public interface ProvidedItem {
+}

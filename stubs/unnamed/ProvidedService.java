@@ -1,0 +1,5 @@
+// Stand-in for a provided service type (javax.inject-style).
+package unnamed;
+
+public interface ProvidedService {
+}

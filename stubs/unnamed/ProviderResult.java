@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (ProviderResult).
+package unnamed;
+
+public class ProviderResult {
+}

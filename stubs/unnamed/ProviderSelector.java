@@ -1,0 +1,5 @@
+// Stand-in for a selector of a platform provider.
+package unnamed;
+
+public interface ProviderSelector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a read failure handler interface (ReadFailureHandler).
+package unnamed;
+
+public interface ReadFailureHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' remote service interface (RemoteService).
+package unnamed;
+
+public interface RemoteService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's Target.
+package unnamed;
+
+public interface RenderTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's DefinedRequestOptions.
+package unnamed;
+
+public final class RequestDefinition {
+}

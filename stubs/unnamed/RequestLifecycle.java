@@ -1,0 +1,5 @@
+// Stand-in for Coil's request lifecycle.
+package unnamed;
+
+public interface RequestLifecycle {
+}

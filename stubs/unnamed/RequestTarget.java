@@ -1,0 +1,5 @@
+// Stand-in for Glide's Target.
+package unnamed;
+
+public interface RequestTarget {
+}

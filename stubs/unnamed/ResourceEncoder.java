@@ -1,0 +1,5 @@
+// Stand-in for Glide's ResourceEncoder marker.
+package unnamed;
+
+public interface ResourceEncoder {
+}

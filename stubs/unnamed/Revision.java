@@ -1,0 +1,5 @@
+// Stand-in for a revision marker (Revision).
+package unnamed;
+
+public class Revision {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the root scope of a composition transaction.
+package unnamed;
+
+public interface RootScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContentScale.
+package unnamed;
+
+public interface ScaleMode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's Scale.
+package unnamed;
+
+public interface ScaleStrategy {
+}

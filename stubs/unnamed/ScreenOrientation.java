@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (ScreenOrientation).
+package unnamed;
+
+public class ScreenOrientation {
+}

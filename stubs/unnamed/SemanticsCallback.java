@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (SemanticsCallback).
+package unnamed;
+
+public class SemanticsCallback {
+}

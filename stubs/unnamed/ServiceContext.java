@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (ServiceContext).
+package unnamed;
+
+public class ServiceContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a service owner (ServiceOwner).
+package unnamed;
+
+public interface ServiceOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a client's service settings.
+package unnamed;
+
+public interface ServiceSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a provider of settings.
+package unnamed;
+
+public interface SettingsProvider {
+}

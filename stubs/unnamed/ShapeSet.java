@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.Shapes (alias ShapeSet).
+package unnamed;
+
+public interface ShapeSet {
+}

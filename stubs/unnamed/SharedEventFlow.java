@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.SharedFlow as the tree names it (a real SharedFlow).
+package unnamed;
+
+public interface SharedEventFlow extends EventFlow, kotlinx.coroutines.flow.SharedFlow<Object> {
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shared marker interface.
+package unnamed;
+
+public interface SharedMarker {
+}

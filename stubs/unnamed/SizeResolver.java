@@ -1,0 +1,5 @@
+// Stand-in for Coil's ImageSource.Metadata.
+package unnamed;
+
+public interface SizeResolver {
+}

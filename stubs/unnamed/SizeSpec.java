@@ -1,0 +1,5 @@
+// Stand-in for Coil's SizeResolver.
+package unnamed;
+
+public interface SizeSpec {
+}

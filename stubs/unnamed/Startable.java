@@ -1,0 +1,6 @@
+// Stand-in for a begin-callback interface (a trace/section start).
+package unnamed;
+
+public interface Startable {
+    void begin();
+}

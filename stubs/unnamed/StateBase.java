@@ -1,0 +1,5 @@
+// Stand-in for a base state.
+package unnamed;
+
+public abstract class StateBase {
+}

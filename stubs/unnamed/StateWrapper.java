@@ -1,0 +1,5 @@
+// Stand-in for the state holder a StateHolderKey node element wraps.
+package unnamed;
+
+public interface StateWrapper {
+}

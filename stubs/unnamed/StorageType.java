@@ -1,0 +1,6 @@
+// Stand-in for the flag storage types.
+package unnamed;
+
+public enum StorageType {
+    FILE
+}

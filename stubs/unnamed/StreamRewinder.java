@@ -1,0 +1,9 @@
+// Stand-in for Glide's DataRewinder (StreamRewinder).
+package unnamed;
+
+public interface StreamRewinder {
+
+    Object getResult();
+
+    void release();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a String consumer.
+package unnamed;
+
+public interface StringTarget {
+    void accept(String value);
+}

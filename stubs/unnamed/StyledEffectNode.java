@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (StyledEffectNode).
+package unnamed;
+
+public class StyledEffectNode {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a value tagged with a byte.
+package unnamed;
+
+public class TaggedObject {
+    public final byte tag;
+
+    public TaggedObject(byte tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class built with a (byte) kind; kind 16 is TagValue's tag-type list converter (a stored number converts to itself: the enum is not in the tree).
+package unnamed;
+
+public class TaskParams implements EnumConverter {
+    public final byte kind;
+
+    public TaskParams(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object convert(Object from) {
+        return from;
+    }
+}

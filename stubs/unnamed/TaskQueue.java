@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (TaskQueue).
+package unnamed;
+
+public class TaskQueue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a token request (TokenRequest).
+package unnamed;
+
+public final class TokenRequest {
+}

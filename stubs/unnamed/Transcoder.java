@@ -1,0 +1,6 @@
+// Stand-in for Glide's ResourceTranscoder.
+package unnamed;
+
+public interface Transcoder {
+    Resource transcode(Resource resource, LoadOptions options);
+}

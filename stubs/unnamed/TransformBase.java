@@ -1,0 +1,5 @@
+// Stand-in for a base transform.
+package unnamed;
+
+public abstract class TransformBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin function value held by CombinedFunction.
+package unnamed;
+
+public interface Transformer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a handler for one class.
+package unnamed;
+
+public interface TypeHandler {
+}

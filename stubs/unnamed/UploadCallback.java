@@ -1,0 +1,5 @@
+// Stand-in for an upload callback (UploadCallback).
+package unnamed;
+
+public interface UploadCallback {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Analytics measurement's flag factory under another name (see FlagRegistry).
+package unnamed;
+
+public final class UploadFlags {
+    public static final FlagFactory flags = FlagRegistry.factory;
+
+    private UploadFlags() {
+    }
+}

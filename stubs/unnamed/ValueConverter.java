@@ -1,0 +1,5 @@
+// Stand-in for a converter role the tree's ad hub class takes on (interface ValueConverter).
+package unnamed;
+
+public interface ValueConverter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.saveable.Saver.
+package unnamed;
+
+public interface ValueSaver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a visitable value.
+package unnamed;
+
+public interface Visitable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a visitor interface (Visitor).
+package unnamed;
+
+public interface Visitor {
+}

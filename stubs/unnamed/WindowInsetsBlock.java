@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type (WindowInsetsBlock).
+package unnamed;
+
+public class WindowInsetsBlock {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Play services' Preconditions under its obfuscated name (ab7).
+package unnamed;
+
+public final class ab7 {
+
+    private ab7() {
+    }
+
+    /** checkNotNull: the reference, or NullPointerException with the message. */
+    public static <T> T n(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged composable lambda class (payment method content) (obfuscated g71); its body is not known, so it composes nothing.
+package unnamed;
+
+public final class g71 implements uc2 {
+    public final String paymentMethod;
+    public final byte kind;
+
+    public g71(String paymentMethod, byte kind) {
+        this.paymentMethod = paymentMethod;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

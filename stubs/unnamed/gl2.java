@@ -1,0 +1,5 @@
+// Stand-in for Firebase's HeartBeatInfo (gl2).
+package unnamed;
+
+public interface gl2 {
+}

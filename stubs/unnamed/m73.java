@@ -1,0 +1,5 @@
+// Stand-in for a request type (obfuscated m73).
+package unnamed;
+
+public interface m73 {
+}

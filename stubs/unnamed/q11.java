@@ -1,0 +1,5 @@
+// Stand-in for a coroutine scope type (obfuscated q11).
+package unnamed;
+
+public interface q11 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a composable content scope (obfuscated u63).
+package unnamed;
+
+public interface u63 {
+}
