@@ -6,6 +6,13 @@ public class AdEventSink {
     public Object value;
     public Object prefixType;
 
+    /** The role number for instances built by kind (24: CoreComponents' pool). */
+    public byte kind;
+
+    public AdEventSink(byte kind) {
+        this.kind = kind;
+    }
+
     public AdEventSink(String typeUrl, PrefixVariant prefixType, ByteSequence value) {
         this.typeUrl = typeUrl;
         this.prefixType = prefixType;
@@ -14,5 +21,10 @@ public class AdEventSink {
 
     public static AdEventSink create(String typeUrl, PrefixVariant prefixType, ByteSequence value) {
         return new AdEventSink(typeUrl, prefixType, value);
+    }
+
+    /** The entry at index of the given bytes, identified by its index. */
+    public DecodedEntry decode(byte[] bytes, int index) {
+        return new DecodedEntry(new DecodedEntry.Header(index), bytes);
     }
 }

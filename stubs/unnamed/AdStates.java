@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (AdStates).
+// Stand-in for an ad state-adapter kind holder (AdStates).
 package unnamed;
 
 public class AdStates {

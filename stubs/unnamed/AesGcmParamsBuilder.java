@@ -37,4 +37,16 @@ public final class AesGcmParamsBuilder {
         }
         return new AesGcmParams(keySize, ivSize, tagSize, variant);
     }
+
+    /** Firebase's RBTreeSortedMap.buildFrom: the keys (sorted here) with their values from the map, as a sorted map. */
+    public static SortedMapNode buildBalancedTree(java.util.List keys, java.util.Map values, java.util.Comparator comparator) {
+        java.util.ArrayList sorted = new java.util.ArrayList(keys);
+        java.util.Collections.sort(sorted, comparator);
+        Object[] keyArray = sorted.toArray();
+        Object[] valueArray = new Object[keyArray.length];
+        for (int i = 0; i < keyArray.length; i++) {
+            valueArray[i] = values.get(keyArray[i]);
+        }
+        return new ArraySortedMap(comparator, keyArray, valueArray);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (AlgorithmEngine).
+// Stand-in for a cryptographic engine factory (Tink EngineFactory-like; AlgorithmEngine).
 package unnamed;
 
 public class AlgorithmEngine {

@@ -47,6 +47,10 @@ public class Analytics {
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
 
+    /** ironSource's event log; the event goes nowhere (no host is reached). */
+    public static void logEvent(PlacementType type, org.json.JSONObject data) {
+    }
+
     /** Tink's OutputPrefixType as an AEAD parameters variant (AesEaxProtoSerialization.toVariant). */
     public static OutputPrefix parseVariant(PrefixVariant type) {
         return TypeHelpers.variantOf(type);

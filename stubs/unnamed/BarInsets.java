@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type (BarInsets).
+// Stand-in for androidx.compose.foundation.layout.WindowInsets.Companion.systemBars (the default bar insets).
 package unnamed;
 
-public class BarInsets {
+public final class BarInsets {
+    public static final String DEFAULT = "systemBars";
 }

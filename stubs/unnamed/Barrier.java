@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (Barrier).
+// Stand-in for a holder of the Composer.Empty sentinel (Barrier).
 package unnamed;
 
 public class Barrier {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment (another name).
 package unnamed;
 
-public interface BiasHorizontalAlign {
+public interface BiasHorizontalAlign extends HorizontalAlign {
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type (ChannelKt).
+// Stand-in for kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement).
 package unnamed;
 
-public class ChannelKt {
+public final class ChannelKt {
+    public static Channel createChannel(int capacity, int onBufferOverflow, Object onUndeliveredElement) {
+        return new Channel(capacity);
+    }
 }

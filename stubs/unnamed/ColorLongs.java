@@ -5,6 +5,11 @@ public class ColorLongs {
     public ColorLongs() {
     }
 
+    /** The provider a subclass (ProviderAdapter) hands out; none here. */
+    public Object getProvider() {
+        return null;
+    }
+
     /** Outline.bounds, as subclasses such as PlacementKey (Outline.Rounded) give it; none here. */
     public Object toPayload() {
         return null;

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type (ColumnContentScope).
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (another name).
 package unnamed;
 
-public class ColumnContentScope {
+public interface ColumnContentScope extends ColumnScope {
 }

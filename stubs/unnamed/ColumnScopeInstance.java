@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type (ColumnScopeInstance).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance.
 package unnamed;
 
-public class ColumnScopeInstance {
+public class ColumnScopeInstance implements ColumnContentScope {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

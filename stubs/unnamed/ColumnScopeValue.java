@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type (ColumnScopeValue).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (another name).
 package unnamed;
 
-public class ColumnScopeValue {
+public class ColumnScopeValue extends ColumnScopeInstance {
+    public static final ColumnScopeInstance INSTANCE = ColumnScopeInstance.INSTANCE;
 }

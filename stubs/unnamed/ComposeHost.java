@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type (ComposeHost).
+// Stand-in for androidx.compose.ui.viewinterop.ViewFactoryHolder: the View an AndroidView node shows.
 package unnamed;
 
-public class ComposeHost {
+public class ComposeHost extends android.widget.FrameLayout {
+    public ComposeHost(android.content.Context context) {
+        super(context);
+    }
 }

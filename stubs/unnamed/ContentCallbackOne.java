@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type (ContentCallbackOne).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual.
 package unnamed;
 
-public class ContentCallbackOne {
+public final class ContentCallbackOne {
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (ContentPadding).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues of a chip's content.
 package unnamed;
 
 public class ContentPadding {

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI type (ContentScales).
+// Stand-in for androidx.compose.ui.layout.ContentScale.
 package unnamed;
 
-public class ContentScales {
+public final class ContentScales {
+    public static final String FIT = "Fit";
+    public static final String CROP = "Crop";
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type (ContextElements).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext as a default context.
 package unnamed;
 
-public class ContextElements {
+public final class ContextElements {
+    public static final kotlin.coroutines.CoroutineContext DEFAULT = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type (ControllerHolder).
+// Stand-in for a holder of a software keyboard controller.
 package unnamed;
 
 public class ControllerHolder {
+    public Object controller;
 }

@@ -1,5 +1,28 @@
-// Stand-in for a Compose UI type (CounterController).
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic as a fling reads it (float deltas packed into offsets and back).
 package unnamed;
 
 public class CounterController {
+    public EventCallback cancelCheck;
+    public long counter;
+
+    /** A delta as a packed offset (the float's bits). */
+    public long toNanos(float delta) {
+        return Float.floatToRawIntBits(delta) & 0xffffffffL;
+    }
+
+    public long quantize(long offset) {
+        return offset;
+    }
+
+    public float toValue(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public float fromValue(float value) {
+        return value;
+    }
+
+    public void tick(long counter, long delayMillis, int kind) {
+        this.counter = counter;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type (CutoutInfo).
+// Stand-in for androidx.core.view.DisplayCutoutCompat.
 package unnamed;
 
 public class CutoutInfo {
+    public final android.view.DisplayCutout cutout;
+
+    public CutoutInfo(android.view.DisplayCutout cutout) {
+        this.cutout = cutout;
+    }
 }

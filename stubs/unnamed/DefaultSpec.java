@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (DefaultSpec).
+// Stand-in for androidx.compose.animation.core.TwoWayConverter.
 package unnamed;
 
 public class DefaultSpec {

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type (DensityUtils).
+// Stand-in for androidx.compose.ui.unit.DpSize(width, height) packed.
 package unnamed;
 
-public class DensityUtils {
+public final class DensityUtils {
+    public static long dpSize(int widthDp, int heightDp) {
+        return DimensionUtil.pack(widthDp, heightDp);
+    }
 }

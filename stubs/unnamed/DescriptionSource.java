@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (DescriptionSource).
+// Stand-in for a content-description source of a disabled-state modifier.
 package unnamed;
 
 public class DescriptionSource {

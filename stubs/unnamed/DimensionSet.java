@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (DimensionSet).
+// Stand-in for a set of dimensions a renderer lambda captures.
 package unnamed;
 
 public class DimensionSet {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.DpKt.DpSize(width, height) (both float bits packed, width high).
+// Stand-in for androidx.compose.ui.unit packing of two floats into a long.
 package unnamed;
 
-public class DimensionUtil {
-    public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+public final class DimensionUtil {
+    public static long pack(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
     }
 }

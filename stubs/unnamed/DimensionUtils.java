@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type (DimensionUtils).
+// Stand-in for androidx.compose.ui.unit.Dp.equals.
 package unnamed;
 
-public class DimensionUtils {
+public final class DimensionUtils {
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

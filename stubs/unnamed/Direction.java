@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (read as Direction).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (another name).
 package unnamed;
 
-public class Direction {
-    public static final Direction Ltr = new Direction(0);
-    public static final Direction Rtl = new Direction(1);
+public class Direction extends LayoutDirection {
+    public static final Direction Ltr = new Direction("Ltr");
+    public static final Direction Rtl = new Direction("Rtl");
 
-    public final int ordinal;
-
-    public Direction(int ordinal) {
-        this.ordinal = ordinal;
+    protected Direction(String name) {
+        super(name);
     }
 }

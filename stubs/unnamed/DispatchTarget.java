@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (DispatchTarget).
+// Stand-in for the target a dispatcher modifier element forwards to.
 package unnamed;
 
 public class DispatchTarget {

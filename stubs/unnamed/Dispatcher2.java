@@ -16,7 +16,11 @@ public final class Dispatcher2 implements Executor {
         this.threadFactory = threadFactory;
         this.pool = threadFactory instanceof java.util.concurrent.ThreadFactory
                 ? Executors.newCachedThreadPool((java.util.concurrent.ThreadFactory) threadFactory)
-                : Executors.newCachedThreadPool();
+                : Executors.newCachedThreadPool(r -> {
+                    Thread t = new Thread(r, "SharedPool");
+                    t.setDaemon(true);
+                    return t;
+                });
     }
 
     @Override

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI type (Dp).
+// Stand-in for androidx.compose.ui.unit.Dp.
 package unnamed;
 
-public class Dp {
+public final class Dp {
+    public static boolean equals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static String toDpString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

@@ -8,6 +8,11 @@ public interface ErrorHandler {
         throw failure;
     }
 
+    /** kotlin's error(): throws IllegalStateException with the message. */
+    static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     static void report(Throwable e) {
         throw new IllegalStateException(e);
     }

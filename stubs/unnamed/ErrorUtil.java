@@ -1,12 +1,12 @@
-// Stand-in for androidx.collection/compose internal error helpers (throw with the message).
+// Stand-in for kotlin.collections' NoSuchElementException helper.
 package unnamed;
 
-public class ErrorUtil {
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
+public final class ErrorUtil {
+    public static RuntimeException fail(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 
-    public static void illegalArgument(String message) {
+    public static RuntimeException illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

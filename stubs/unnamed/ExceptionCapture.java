@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (ExceptionCapture).
+// Stand-in for an Okio forwarding source that records the read exception.
 package unnamed;
 
 public class ExceptionCapture {

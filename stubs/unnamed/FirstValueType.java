@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (FirstValueType).
+// Stand-in for the first value a node element carries.
 package unnamed;
 
 public class FirstValueType {

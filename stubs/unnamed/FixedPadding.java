@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type (FixedPadding).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues as a fixed chip padding.
 package unnamed;
 
-public class FixedPadding {
+public class FixedPadding extends ContentPadding {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type (FloatRef).
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef.
 package unnamed;
 
 public class FloatRef {
+    public float element;
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type (HashCodes).
+// Stand-in for a data-class hashCode step for a boolean.
 package unnamed;
 
-public class HashCodes {
+public final class HashCodes {
+    public static int combine(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the hash helpers of data classes (31 * h + field hash).
+// Stand-in for data-class hashCode steps for an object and a boolean.
 package unnamed;
 
-public class HashMixing {
-    public static int addObjectHash(Object value, int hash, int prime) {
-        return (hash + (value == null ? 0 : value.hashCode())) * prime;
+public final class HashMixing {
+    public static int addObjectHash(Object value, int acc, int factor) {
+        return ((value == null ? 0 : value.hashCode()) + acc) * factor;
     }
 
-    public static int addBooleanHash(int hash, int prime, boolean value) {
-        return (hash + Boolean.hashCode(value)) * prime;
+    public static int addBooleanHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
     }
 }

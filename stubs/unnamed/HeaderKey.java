@@ -1,7 +1,7 @@
 // Stand-in for io.grpc.Metadata.Key (a header name and its marshaller).
 package unnamed;
 
-public final class HeaderKey {
+public class HeaderKey {
     public final String name;
     public final Object marshaller;
 

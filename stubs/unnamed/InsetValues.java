@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (InsetValues).
+// Stand-in for a border/inset value a text-field layout lambda captures.
 package unnamed;
 
 public class InsetValues extends ContentPadding {

@@ -1,8 +1,8 @@
-// Stand-in for the hash helper of data classes (int field).
+// Stand-in for a data-class hashCode step for an int.
 package unnamed;
 
-public class IntHashing {
-    public static int addIntHash(int value, int hash, int prime) {
-        return (hash + value) * prime;
+public final class IntHashing {
+    public static int addIntHash(int value, int acc, int factor) {
+        return (value + acc) * factor;
     }
 }

@@ -1,5 +1,24 @@
-// Stand-in for a Compose UI type (IntRect).
+// Stand-in for androidx.compose.ui.unit.IntRect.
 package unnamed;
 
 public class IntRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int width() {
+        return right - left;
+    }
+
+    public int height() {
+        return bottom - top;
+    }
 }

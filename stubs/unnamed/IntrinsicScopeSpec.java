@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope.
 package unnamed;
 
-public interface IntrinsicScopeSpec {
+public interface IntrinsicScopeSpec extends MeasureScopeSpec {
 }

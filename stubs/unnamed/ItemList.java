@@ -1,5 +1,23 @@
-// Stand-in for a Compose UI type (ItemList).
+// Stand-in for androidx.compose.runtime.collection.MutableVector (items array and size).
 package unnamed;
 
 public class ItemList {
+    public Object[] items = new Object[16];
+    public int size;
+
+    public Object get(int index) {
+        return index < size ? items[index] : null;
+    }
+
+    public void add(Object item) {
+        if (size == items.length) {
+            items = java.util.Arrays.copyOf(items, size * 2);
+        }
+        items[size++] = item;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (KMutableIterator).
+// Stand-in for kotlin.jvm.internal.markers.KMutableIterator.
 package unnamed;
 
 public interface KMutableIterator {

@@ -4,5 +4,5 @@ package unnamed;
 public class KeyValueNode {
     public Object key;
     public Object value;
-    public KeyValueNode next;
+    public Object next;
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type (LayoutDir).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (another name).
 package unnamed;
 
-public class LayoutDir {
+public class LayoutDir extends LayoutDirection {
+    protected LayoutDir(String name) {
+        super(name);
+    }
 }

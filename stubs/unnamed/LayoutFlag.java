@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type (LayoutFlag).
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (another name).
 package unnamed;
 
-public class LayoutFlag {
+public class LayoutFlag extends WeightModifier {
+    public LayoutFlag(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type (LayoutFlag2).
+// Stand-in for androidx.compose.ui.Modifier (another name).
 package unnamed;
 
-public class LayoutFlag2 {
+public interface LayoutFlag2 extends Modifier {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (LayoutHolder).
+// Stand-in for a holder of a text layout result.
 package unnamed;
 
 public class LayoutHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (LayoutResult).
+// Stand-in for androidx.compose.ui.text.TextLayoutResult.
 package unnamed;
 
 public class LayoutResult {

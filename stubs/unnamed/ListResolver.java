@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ListResolver {
+    /** Resolves a value from the given arguments. */
+    Object resolve(java.util.ArrayList list);
 }

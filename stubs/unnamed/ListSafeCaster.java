@@ -33,8 +33,8 @@ public final class ListSafeCaster {
     }
 
     /** from until to: the ints from, from + 1, ..., to - 1. */
-    public static kotlin.ranges.IntRange until(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
+    public static IndexRange until(int from, int to) {
+        return new IndexRange(from, to);
     }
 
     public static float clamp(float value, float min, float max) {

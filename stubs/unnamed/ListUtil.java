@@ -1,20 +1,17 @@
-// Stand-in for kotlin.collections first()/last() of a list.
+// Stand-in for kotlin.collections.CollectionsKt.first/last.
 package unnamed;
 
-import java.util.List;
-import java.util.NoSuchElementException;
-
-public class ListUtil {
-    public static Object first(List list) {
+public final class ListUtil {
+    public static Object first(java.util.List list) {
         if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
+            throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(0);
     }
 
-    public static Object last(List list) {
+    public static Object last(java.util.List list) {
         if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
+            throw new java.util.NoSuchElementException("List is empty.");
         }
         return list.get(list.size() - 1);
     }

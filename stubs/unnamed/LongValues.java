@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type (LongValues).
+// Stand-in for a long equality check (ULong/Color.equals).
 package unnamed;
 
-public class LongValues {
+public final class LongValues {
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -8,6 +8,13 @@ public interface MeasureNode {
         return measurable.minIntrinsicHeight(width);
     }
 
+    default boolean canSkipMeasure() {
+        return false;
+    }
+
+    default void onLayoutInvalidated() {
+    }
+
     default int intrinsicWidth(IntrinsicScopeSpec scope, MeasurableItem measurable, int height) {
         return 0;
     }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type (MetricsApi34).
+// Stand-in for androidx.window.layout.WindowMetricsCalculatorCompat on API 34 and later.
 package unnamed;
 
-public class MetricsApi34 {
+public class MetricsApi34 extends MetricsLegacy {
+    public static final MetricsApi34 INSTANCE = new MetricsApi34();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type (MetricsDecorator).
+// Stand-in for androidx.window.layout.WindowMetricsCalculatorDecorator (its options).
 package unnamed;
 
 public class MetricsDecorator {
+    public Object options;
 }

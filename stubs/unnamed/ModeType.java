@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (ModeType).
+// Stand-in for the mode a node element carries.
 package unnamed;
 
 public class ModeType {

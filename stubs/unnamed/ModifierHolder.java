@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (ModifierHolder).
+// Stand-in for a modifier-like value a wrapper lambda captures.
 package unnamed;
 
 public class ModifierHolder {

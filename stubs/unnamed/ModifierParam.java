@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (ModifierParam).
+// Stand-in for an icon (ImageVector) passed to icon content lambdas (named ModifierParam).
 package unnamed;
 
 public class ModifierParam {

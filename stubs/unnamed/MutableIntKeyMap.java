@@ -1,10 +1,8 @@
-// Stand-in for androidx.collection.MutableIntObjectMap (read as MutableIntKeyMap: keyframes by time).
+// Stand-in for androidx.collection.MutableIntObjectMap.
 package unnamed;
 
-import java.util.HashMap;
-
 public class MutableIntKeyMap {
-    private final HashMap<Integer, Object> map = new HashMap<>();
+    private final java.util.HashMap<Integer, Object> map = new java.util.HashMap<>();
 
     public Object get(int key) {
         return map.get(key);

@@ -3,9 +3,20 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class NativeAdAssets {
-    private NativeAdAssets() {
+public abstract class NativeAdAssets {
+    protected NativeAdAssets() {
     }
+
+    /** LevelPlay's AdapterNativeAdData getters, which a network adapter's assets override. */
+    public abstract String getTitle();
+
+    public abstract String getBody();
+
+    public abstract String getAdvertiser();
+
+    public abstract String getCallToAction();
+
+    public abstract Object getIcon();
 
     /** The continuation wrapped by its dispatcher's interceptor, as kotlin.coroutines.intrinsics.intercepted does. */
     public static Object intercepted(Object continuation) {

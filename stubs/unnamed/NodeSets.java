@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type (NodeSets).
+// Stand-in for the empty node set.
 package unnamed;
 
-public class NodeSets {
+public final class NodeSets {
+    public static final NodeSet EMPTY = new NodeSet();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (NodeStore).
+// Stand-in for the layout-node store an invalidation scheduler works on.
 package unnamed;
 
 public class NodeStore {

@@ -1,5 +1,18 @@
-// Stand-in for a Compose UI type (OffsetCache).
+// Stand-in for a cache of offsets computed per consumer.
 package unnamed;
 
-public class OffsetCache {
+public final class OffsetCache {
+    private static final java.util.WeakHashMap<Object, Integer> CACHE = new java.util.WeakHashMap<>();
+
+    public static void put(int offset, Object consumer) {
+        synchronized (CACHE) {
+            CACHE.put(consumer, offset);
+        }
+    }
+
+    public static Integer get(Object consumer) {
+        synchronized (CACHE) {
+            return CACHE.get(consumer);
+        }
+    }
 }

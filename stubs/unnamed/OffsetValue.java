@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type (OffsetValue).
+// Stand-in for a packed offset value.
 package unnamed;
 
 public class OffsetValue {
+    public final long value;
+
+    public OffsetValue(long value) {
+        this.value = value;
+    }
 }

@@ -18,6 +18,10 @@ public final class OpenUrlBlock implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    public OpenUrlBlock(Object first, Object second, byte kind) {
+        this(first, second, null, kind);
+    }
+
     public OpenUrlBlock(Object request, Intent intent, boolean launchFlag) {
         this(request, intent, launchFlag, (byte) 0);
     }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI type (Options).
+// Stand-in for an options record (merged name).
 package unnamed;
 
 public class Options {
+    /** The reason recorded for a queued network task (ironSource init). */
+    public String reason;
 }

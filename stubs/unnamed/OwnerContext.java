@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type (OwnerContext).
+// Stand-in for the owner of a layout tree (its task queue).
 package unnamed;
 
 public class OwnerContext {
+    public TaskQueue taskQueue = new TaskQueue();
 }

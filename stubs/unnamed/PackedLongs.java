@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type (PackedLongs).
+// Stand-in for a packed-long equality check.
 package unnamed;
 
-public class PackedLongs {
+public final class PackedLongs {
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type (PackedValues).
+// Stand-in for a packed-long equality check.
 package unnamed;
 
-public class PackedValues {
+public final class PackedValues {
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (PeekSource).
+// Stand-in for okio.PeekSource.
 package unnamed;
 
 public class PeekSource {

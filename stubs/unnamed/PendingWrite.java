@@ -1,7 +1,7 @@
 // Stand-in for Firestore's Mutation (PendingWrite): the document key it writes.
 package unnamed;
 
-public final class PendingWrite {
+public class PendingWrite {
     public final DocumentKey key;
 
     public PendingWrite(DocumentKey key) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (boxed as PointValue: x high, y low).
+// Stand-in for androidx.compose.ui.unit.IntOffset (a packed offset).
 package unnamed;
 
 public class PointValue {
@@ -8,9 +8,10 @@ public class PointValue {
         this.value = value;
     }
 
+    /** IntOffset.minus on packed x (high 32 bits) and y (low 32 bits). */
     public static long minus(long a, long b) {
         int x = (int) (a >> 32) - (int) (b >> 32);
         int y = (int) a - (int) b;
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return (long) x << 32 | y & 0xffffffffL;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type (PositionProvider).
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider.
 package unnamed;
 
 public interface PositionProvider {
+    int calculatePosition(IntRect anchorBounds, long packedSize, int menuWidth, LayoutDirection layoutDirection);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (PrimaryFactory).
+// Stand-in for the primary provider factory singleton.
 package unnamed;
 
 public class PrimaryFactory {

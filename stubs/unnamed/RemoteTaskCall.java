@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface RemoteTaskCall {
+    /** Runs the call on the client, completing the task source (Play services' RemoteCall.accept). */
+    void accept(Object client, Object taskSource);
 }

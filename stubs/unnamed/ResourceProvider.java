@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (ResourceProvider).
+// Stand-in for a painter resource provider.
 package unnamed;
 
 public class ResourceProvider {

@@ -1,9 +1,8 @@
-// Stand-in for a Compose UI type (RuntimeChecks).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual.
 package unnamed;
 
-public class RuntimeChecks {
+public final class RuntimeChecks {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
-
 }

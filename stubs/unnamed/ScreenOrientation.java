@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI type (ScreenOrientation).
+// Stand-in for the screen orientation a consent frame lays out for.
 package unnamed;
 
-public class ScreenOrientation {
+public enum ScreenOrientation {
+    PORTRAIT,
+    LANDSCAPE
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (SecondValueType).
+// Stand-in for the second value a node element carries.
 package unnamed;
 
 public class SecondValueType {

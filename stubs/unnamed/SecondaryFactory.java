@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (SecondaryFactory).
+// Stand-in for the secondary provider factory singleton.
 package unnamed;
 
 public class SecondaryFactory {

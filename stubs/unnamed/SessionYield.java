@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type (SessionYield).
+// Stand-in for androidx.compose.ui.Modifier (another name).
 package unnamed;
 
-public class SessionYield {
+public interface SessionYield extends Modifier {
 }

@@ -1,16 +1,16 @@
-// Stand-in for a Compose UI type (SharedConstants).
+// Stand-in for androidx.compose.animation.core.AnimatableKt's unbounded lower/upper bound vectors (1D to 4D).
 package unnamed;
 
-public class SharedConstants {
+public final class SharedConstants {
+    private static final float NEG = Float.NEGATIVE_INFINITY;
+    private static final float POS = Float.POSITIVE_INFINITY;
 
-    /** A parameters variant as Tink's OutputPrefixType (TINK, CRUNCHY, else RAW). */
-    public static PrefixVariant convertVariant(Object variant) {
-        if (variant == OutputPrefix.TINK) {
-            return PrefixVariant.TINK;
-        }
-        if (variant == OutputPrefix.CRUNCHY) {
-            return PrefixVariant.CRUNCHY;
-        }
-        return PrefixVariant.RAW;
-    }
+    public static final FloatSequence lowerBound1 = new SingleFloat(NEG);
+    public static final FloatSequence lowerBound2 = new BoundsVector(new float[] {NEG, NEG});
+    public static final FloatSequence lowerBound3 = new AnimationVector3D(NEG, NEG, NEG);
+    public static final FloatSequence lowerBound4 = new BoundsVector(new float[] {NEG, NEG, NEG, NEG});
+    public static final FloatSequence upperBound1 = new SingleFloat(POS);
+    public static final FloatSequence upperBound2 = new BoundsVector(new float[] {POS, POS});
+    public static final FloatSequence upperBound3 = new AnimationVector3D(POS, POS, POS);
+    public static final FloatSequence upperBound4 = new BoundsVector(new float[] {POS, POS, POS, POS});
 }

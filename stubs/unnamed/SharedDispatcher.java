@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type (SharedDispatcher).
+// Stand-in for a shared dispatcher singleton given as a composition local's default.
 package unnamed;
 
-public class SharedDispatcher {
+public final class SharedDispatcher {
+    public static final SharedDispatcher INSTANCE = new SharedDispatcher();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size (boxed: width and height float bits packed).
+// Stand-in for androidx.compose.ui.geometry.Size (packed float width and height).
 package unnamed;
 
 public class Size {
@@ -6,15 +6,5 @@ public class Size {
 
     public Size(long packedValue) {
         this.packedValue = packedValue;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Size && ((Size) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
     }
 }

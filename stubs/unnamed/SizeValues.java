@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI type (SizeValues).
+// Stand-in for androidx.compose.ui.geometry Size/Offset constants.
 package unnamed;
 
-public class SizeValues {
+public final class SizeValues {
+    /** Size.Unspecified / Offset.Unspecified: both halves NaN. */
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (SolidFill).
+// Stand-in for a solid-colour fill (a Brush).
 package unnamed;
 
 public class SolidFill {

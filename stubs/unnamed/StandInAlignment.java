@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment (BiasAlignment and its horizontal/vertical parts): biases from -1 to 1, NaN for an absent axis.
+// Stand-in for androidx.compose.ui.Alignment values under all their alias types (BiasAlignment and its horizontal/vertical parts).
 package unnamed;
 
-public class StandInAlignment implements AlignmentValue, BoxAlignment, HorizontalAlignment, VerticalAlignment,
+public class StandInAlignment extends Alignment implements AlignmentValue, BoxAlignment, HorizontalAlignment, VerticalAlignment,
         AxisAlignment, HorizontalAlign, VerticalAlign, BiasHorizontalAlign, g90 {
     public static final StandInAlignment TOP_START = new StandInAlignment(-1f, -1f);
     public static final StandInAlignment TOP_CENTER = new StandInAlignment(0f, -1f);
@@ -19,17 +19,7 @@ public class StandInAlignment implements AlignmentValue, BoxAlignment, Horizonta
     public static final StandInAlignment CENTER_VERTICALLY = new StandInAlignment(Float.NaN, 0f);
     public static final StandInAlignment BOTTOM = new StandInAlignment(Float.NaN, 1f);
 
-    public final float horizontalBias;
-    public final float verticalBias;
-
     public StandInAlignment(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
-    }
-
-    /** Offset of a size inside a space on the horizontal axis (Ltr), as BiasAlignment.Horizontal.align. */
-    public int align(int size, int space) {
-        float bias = Float.isNaN(horizontalBias) ? verticalBias : horizontalBias;
-        return Math.round((space - size) / 2f * (1f + bias));
+        super(horizontalBias, verticalBias);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class StandInModifier implements Modifier, ModifierChain, UiModifier, EmptyModifier, ModifierRoot, FillModifier,
-        BaseModifier, ModifierCompanion, ModifierElement, l02 {
+        BaseModifier, ModifierCompanion, ModifierElement, SessionYield, LayoutFlag2, l02 {
     public static final StandInModifier EMPTY = new StandInModifier(Collections.<Element>emptyList());
 
     /** One recorded modifier: its kind (padding, size, background, clickable, testTag...) and arguments. */
@@ -48,14 +48,19 @@ public class StandInModifier implements Modifier, ModifierChain, UiModifier, Emp
     @Override
     public StandInModifier then(Object other) {
         StandInModifier next = of(other);
-        if (next.elements.isEmpty()) {
+        List<Element> added = next.elements;
+        if (added.isEmpty() && next.getClass() != StandInModifier.class) {
+            // A node element (ModifierNodeElement, LayoutModifier) is kept as an opaque entry.
+            added = Collections.singletonList(new Element("opaque", new Object[] {next}));
+        }
+        if (added.isEmpty()) {
             return this;
         }
-        if (elements.isEmpty()) {
+        if (elements.isEmpty() && added == next.elements) {
             return next;
         }
         List<Element> all = new ArrayList<>(elements);
-        all.addAll(next.elements);
+        all.addAll(added);
         return new StandInModifier(Collections.unmodifiableList(all));
     }
 

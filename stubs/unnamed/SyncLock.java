@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (SyncLock).
+// Stand-in for a class used only as a lock object.
 package unnamed;
 
 public class SyncLock {

@@ -1,5 +1,24 @@
-// Stand-in for a Compose UI type (TaskQueue).
+// Stand-in for a task queue (a list of pending tasks that can also post runnables to the main thread).
 package unnamed;
 
 public class TaskQueue {
+    private static final TaskQueue MAIN = new TaskQueue();
+
+    private final java.util.ArrayList<Object> tasks = new java.util.ArrayList<>();
+
+    public static TaskQueue get() {
+        return MAIN;
+    }
+
+    public void add(Object task) {
+        tasks.add(task);
+    }
+
+    public boolean contains(Object task) {
+        return tasks.contains(task);
+    }
+
+    public void post(Runnable task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+    }
 }

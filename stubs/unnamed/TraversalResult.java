@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type (TraversalResult).
+// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.
 package unnamed;
 
-public class TraversalResult {
+public enum TraversalResult {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
 }

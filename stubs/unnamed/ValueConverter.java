@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ValueConverter {
+    Object applyFunction(Object input);
+
+    Object applyWithContext(ConverterScope scope, Object value);
 }

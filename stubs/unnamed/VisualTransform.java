@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type (VisualTransform).
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation.
 package unnamed;
 
 public class VisualTransform {

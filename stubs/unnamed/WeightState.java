@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type (WeightState).
+// Stand-in for androidx.compose.ui.text.font.FontWeight constants (merged holder).
 package unnamed;
 
-public class WeightState {
+public final class WeightState {
+    public static final Integer emphasis = 600;
 }

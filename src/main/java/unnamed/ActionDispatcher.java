@@ -82,7 +82,7 @@ public final class ActionDispatcher implements ActionCallback {
             }
             case 19:
                 // False for any Sentinel; a null input fails instanceof, so null yields true.
-                return !((Event) input instanceof Sentinel);
+                return !(input instanceof Sentinel);
             case 20: {
                 List list = (List) input;
                 // getClass() makes a null list throw NullPointerException here rather than later

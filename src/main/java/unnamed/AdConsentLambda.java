@@ -166,7 +166,7 @@ public final class AdConsentLambda extends SuspendBase implements BinaryFunction
                         return new ErrorResult("om_not_active");
                     }
                     Partner partner = session.partner;
-                    StateCell sessionState = session.sessionState;
+                    StateValue sessionState = session.sessions;
                     OmidSettings logger = session.config;
                     Map map = (Map) sessionState.getValue();
                     keyProvider.getClass();

@@ -44,6 +44,8 @@ public final class AdEventTracker {
     public LoadTracker loadTracker;
     public ShowTracker showTracker;
     public TimeoutTracker timeoutTracker;
+    public TroubleshootReporter troubleshootEvents;
+    public TokenEventReporter tokenEvents;
     /**
      * Optional. When it is null, events carry only the data the caller passes in.
      */
@@ -570,8 +572,24 @@ public final class AdEventTracker {
         loadTracker = new LoadTracker(this);
         showTracker = new ShowTracker(this, (byte) 10);
         timeoutTracker = new TimeoutTracker(this);
+        troubleshootEvents = new TroubleshootReporter();
+        troubleshootEvents.tracker = this;
+        tokenEvents = new TokenEventReporter();
+        tokenEvents.tracker = this;
     }
 
+
+    /** Troubleshooting record of a load; the stand-in keeps no troubleshooting records. */
+    public static void trackLoad(Object providerInfo, Object sequence, Object adInfo) {
+    }
+
+    /** Troubleshooting record of a load's instances; the stand-in keeps no troubleshooting records. */
+    public static void trackInstances(java.util.List names, Map providers, Object sequence, Object adInfo, Object providerInfo) {
+    }
+
+    /** Troubleshooting record of an impression; the stand-in keeps no troubleshooting records. */
+    public static void trackImpression(Object providerInfo, Object sequence, Object adInfo, String placement) {
+    }
 
     /**
      * Same as logEventAtTime, stamped with the current wall-clock time in milliseconds since the

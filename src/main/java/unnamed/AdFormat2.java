@@ -3,5 +3,7 @@ package unnamed;
 public enum AdFormat2 {
     BANNER,
     INTERSTITIAL,
-    REWARDED
+    REWARDED,
+    REWARDED_VIDEO,
+    NATIVE_AD
 }

@@ -31,7 +31,7 @@ public final class AnalyticsParamsBuilder implements AdLoadCallback {
     }
 
     @Override
-    public final Map buildParams(AdCommand auctionRequest) {
+    public final Map getExtraData(AdCommand auctionRequest) {
         switch (this.kind) {
             case 0:
                 auctionRequest.getClass();

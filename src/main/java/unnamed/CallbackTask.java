@@ -66,7 +66,7 @@ public final class CallbackTask implements Runnable {
          BannerAdController bannerController = (BannerAdController)target;
          String message = "LevelPlayBannerAdViewListener.onBannerAdLoadFailed() error: " + loadError;
          LogChannel.CALLBACK.log(message);
-         BannerViewListener bannerListener = bannerController.bannerListener;
+         BannerViewListener bannerListener = bannerController.listener;
          // With no banner listener, the failure is only logged.
          if (bannerListener != null) {
             bannerListener.onAdLoadFailed(loadError);

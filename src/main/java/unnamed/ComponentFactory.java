@@ -24,6 +24,10 @@ public final class ComponentFactory implements EventCallback {
         this.container = container;
     }
 
+    public ComponentFactory(byte kind) {
+        this((Container) null, kind);
+    }
+
     @Override
     public final Object invoke() {
         byte kind = this.kind;

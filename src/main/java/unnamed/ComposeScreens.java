@@ -868,4 +868,5 @@ public abstract class ComposeScreens {
     public static void screenHeader(Object modifier, long color, Object content, Composer c, int changed, int defaults) { ScreenParts.card(modifier, color, content, c, changed, defaults); }
     public static void banner(Object modifier, long color, Object content, Composer c, int changed, int defaults) { ScreenParts.card(modifier, color, content, c, changed, defaults); }
     public static void divider(Object modifier, long color, Object shape, Composer c, int changed, int defaults) { }
+    public static void AccentColor(String title, Object icon, Composer c, int changed) { IconComposables.Icon(icon, null, null, 0L, c, 48, 4); AppContent.text(title, c); }
 }

@@ -8,6 +8,10 @@ public final class ConfigListener implements ConfigObserver {
         this.handler = handler;
     }
 
+    public final void onConfigReady(InitConfiguration configuration) {
+        this.handler.onConfigReady(configuration);
+    }
+
     @Override
     public final void onEvent(ViewEvent event) {
         ConfigHandler handler = this.handler;

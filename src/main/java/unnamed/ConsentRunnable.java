@@ -72,7 +72,7 @@ public final class ConsentRunnable implements Runnable {
                                     NetUtils.logDebug("setMetaData key = " + value2 + ", values = " + singletonList);
 
                                     for (Listener listener : (Collection<Listener>) manager.listeners.values()) {
-                                        ConsentManager.dispatch(new ListenerTask(listener, value2, singletonList, (byte) 1), listener.name);
+                                        ConsentManager.dispatch(new ListenerTask(listener, value2, singletonList, (byte) 1), listener.getClass().getSimpleName());
                                     }
                                 }
 

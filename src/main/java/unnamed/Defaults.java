@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class Defaults {
     public static final ValueSpec defaults;
+    public static final ContextRef contextRef = new ContextRef();
 
     static {
         defaults = new ValueSpec(SpecSources.DEFAULT, 6);

@@ -12,15 +12,15 @@ import java.util.ArrayList;
  */
 public final class DrawerContent implements ActionCallback {
     public final RewardsRepository authApi;
-    public final EventCallback messageController;
+    public final ComposableAction messageController;
     public final BlobStoreConfig onSwitchTab;
     public final String currentTab;
-    public final MutableValueState showToast;
-    public final MutableValueState selectedTab;
-    public final MutableValueState mountedTabs;
+    public final MutableSetState showToast;
+    public final MutableSetState selectedTab;
+    public final MutableSetState mountedTabs;
     public final IntStateHolder routes;
 
-    public DrawerContent(RewardsRepository authApi, EventCallback messageController, BlobStoreConfig onSwitchTab, String currentTab, MutableValueState showToast, MutableValueState selectedTab, MutableValueState mountedTabs, IntStateHolder routes) {
+    public DrawerContent(RewardsRepository authApi, ComposableAction messageController, BlobStoreConfig onSwitchTab, String currentTab, MutableSetState showToast, MutableSetState selectedTab, MutableSetState mountedTabs, IntStateHolder routes) {
         this.authApi = authApi;
         this.messageController = messageController;
         this.onSwitchTab = onSwitchTab;
@@ -103,7 +103,7 @@ public final class DrawerContent implements ActionCallback {
                     if (currentScreen.equals("Withdraw") && !previousTab.equals("Redeem")) {
                         this.routes.setIntValue(((Number) JSONObjectWithAutoclose.first(IndexDefaults.indices)).intValue());
                     }
-                    MutableValueState mountedTabs = this.mountedTabs;
+                    MutableSetState mountedTabs = this.mountedTabs;
                     // Sets a new list instance rather than mutating the current value. Reached
                     // only when the screen differs from currentTab.
                     mountedTabs.setValue(new ArrayList(JSONObjectWithAutoclose.plus((ArrayList) mountedTabs.getValue(), currentScreen)));

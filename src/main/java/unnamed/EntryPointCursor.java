@@ -14,7 +14,7 @@ public final class EntryPointCursor extends Continuation2 {
 
     public EntryPointCursor() {
         ReportTime reportTime;
-        reportTime = ReportTime.DEFAULT_INSTANCE;
+        reportTime = ReportTime.EMPTY;
         this.cursor_ = reportTime;
     }
 

@@ -9,6 +9,12 @@ import java.util.ListIterator;
 public abstract class EntrySelector {
     public static final jv3 SYNC_LOCK = new jv3();
     public static final List DEFAULT_NAMES;
+    /** The currencies whose NPR rates are kept: the ones the payout screens name besides NPR. */
+    public static final List CURRENCIES = java.util.Arrays.asList("INR", "USD");
+
+    public static final RateEntry select(RateCollection rates, LocalDate date, String code) {
+        return rates.latest(date, code);
+    }
 
     // Latest-dated entry for the given key among the recent, positive-valued ones
     public static final au1 selectLatest(ee3 entries, LocalDate cutoffDate, String location) {

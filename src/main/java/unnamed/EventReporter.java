@@ -3,6 +3,12 @@ package unnamed;
 import java.util.Objects;
 
 public final class EventReporter implements AdEventListener {
+    public Object sink;
+
+    /** Reports a troubleshooting diagnostic event; the stand-in sends no diagnostics. */
+    public final void report(DiagnosticEvent event, java.util.Map data) {
+    }
+
     @Override
     public final void onEvent(AdStateAdapter state) {
 
@@ -11,7 +17,7 @@ public final class EventReporter implements AdEventListener {
         if (dispatcher.delegate == null) {
             return;
         }
-        ExecutorProvider.submit(0L, new DispatchTask(dispatcher, payload, (byte) 18));
+        ExecutorProvider.execute(0L, new DispatchTask(dispatcher, payload, (byte) 18));
     }
 
     @Override
@@ -23,7 +29,7 @@ public final class EventReporter implements AdEventListener {
             return;
         }
         ExecutorProvider executor = ExecutorProvider.INSTANCE;
-        ExecutorProvider.submit(0L, new DispatcherTask(dispatcher, event, (byte) 3));
+        ExecutorProvider.execute(0L, new DispatcherTask(dispatcher, event, (byte) 3));
     }
 
     @Override
@@ -36,7 +42,7 @@ public final class EventReporter implements AdEventListener {
             return;
         }
         ExecutorProvider executor = ExecutorProvider.INSTANCE;
-        ExecutorProvider.submit(0L, new DispatcherTask(dispatcher, event, (byte) 1));
+        ExecutorProvider.execute(0L, new DispatcherTask(dispatcher, event, (byte) 1));
     }
 
     @Override
@@ -49,7 +55,7 @@ public final class EventReporter implements AdEventListener {
             return;
         }
         ExecutorProvider executor = ExecutorProvider.INSTANCE;
-        ExecutorProvider.submit(0L, new CombinedDispatchTask(dispatcher, payload, event, (byte) 27));
+        ExecutorProvider.execute(0L, new CombinedDispatchTask(dispatcher, payload, event, (byte) 27));
     }
 
     @Override
@@ -61,7 +67,7 @@ public final class EventReporter implements AdEventListener {
             return;
         }
         ExecutorProvider executor = ExecutorProvider.INSTANCE;
-        ExecutorProvider.submit(0L, new DispatcherTask(dispatcher, event, (byte) 0));
+        ExecutorProvider.execute(0L, new DispatcherTask(dispatcher, event, (byte) 0));
     }
 
     @Override
@@ -73,6 +79,6 @@ public final class EventReporter implements AdEventListener {
             return;
         }
         ExecutorProvider executor = ExecutorProvider.INSTANCE;
-        ExecutorProvider.submit(0L, new DispatcherTask(dispatcher, event, (byte) 2));
+        ExecutorProvider.execute(0L, new DispatcherTask(dispatcher, event, (byte) 2));
     }
 }

@@ -38,6 +38,16 @@ public final class ExecutorProvider {
 
     }
 
+    /** Runs the task on the serial executor (or the scheduled one on the main thread) after delayMillis. */
+    public static void execute(long delayMillis, Runnable task) {
+        task.getClass();
+        if (useMainThread) {
+            ((yx1) scheduledExecutor.getValue()).schedule(task, delayMillis, TimeUnit.MILLISECONDS);
+        } else {
+            ((DelayedHandlerThread) serialExecutor.getValue()).postDelayed(delayMillis, task);
+        }
+    }
+
     public static CancellableTask scheduleDelayed(long delay, Runnable action) {
         Scheduler2 scheduler = (Scheduler2) delayedScheduler.getValue();
         yw0 timeSource = hn1.b;

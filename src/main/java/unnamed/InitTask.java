@@ -29,7 +29,7 @@ public final class InitTask implements Runnable {
         AdEvent event = owner.event;
         // Once an event exists, the callback gets that event posted back and is never queued.
         if (event != null) {
-            MultiRoleHolder.postRunnable(new CallbackTask(callback, event, (byte)7));
+            MultiRoleHolder.c(new CallbackTask(callback, event, (byte)7));
         } else {
             // While a load is running the callback is only queued, so one load answers every
             // waiting callback.

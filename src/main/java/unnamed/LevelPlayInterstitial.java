@@ -28,7 +28,7 @@ public final class LevelPlayInterstitial {
       InterstitialAdController controller = (InterstitialAdController)this.ad.controller;
       AdReadyState state = ((ReadinessSource)controller.readinessSource).check();
       ControllerTask task = new ControllerTask(state, controller, (byte)2);
-      ExecutorProvider.getInstance().execute(task);
+      ExecutorProvider.getSharedPool().execute(task);
       return state.isReady();
    }
 
@@ -37,6 +37,6 @@ public final class LevelPlayInterstitial {
       AdLogger.API.log("LevelPlayInterstitialAd.showAd() placementName: null");
       InterstitialAdController controller = (InterstitialAdController)holder.controller;
       ControllerTask task = new ControllerTask(activity, controller, (byte)3);
-      ExecutorProvider.getInstance().execute(task);
+      ExecutorProvider.getSharedPool().execute(task);
    }
 }

@@ -16,6 +16,10 @@ public final class ListenerRegistry {
         this.listeners = new CopyOnWriteArrayList();
     }
 
+    public static void register(Object listener) {
+        instance.listeners.add(listener);
+    }
+
     /** Install-status broadcasts come from the Play Store, which is absent here: no receiver to register. */
     public final void updateReceiverRegistration() {
     }

@@ -6,5 +6,5 @@ import android.media.MediaPlayer;
  * Receives the host along with the player an event came from.
  */
 public interface MediaPlayerListener {
-   void onPlayerEvent(MediaPlayerHost host, MediaPlayer player);
+   void onPlayerEvent(PlayerEvent host, MediaPlayer player);
 }

@@ -585,7 +585,7 @@ public final class NativeAdManager implements AdInstanceListener, AdLoadCallback
     }
 
     @Override
-    public final Map getEventData(AdCommand eventType) {
+    public final Map getExtraData(AdCommand eventType) {
         Map<String, Object> data;
         AdFormat adFormat = AdFormat.NATIVE_AD;
         data = new HashMap();

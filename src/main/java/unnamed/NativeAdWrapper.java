@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * accept null fields before the ad is attached.
  */
 public final class NativeAdWrapper implements NativeAdBase2, NativeAdInfo, NativeAdCallbacks {
-    public NativeAdAssets nativeAd;
+    public NativeAdInfo nativeAd;
 
     public NativeAdManager adView;
     public final AtomicBoolean destroyed = new AtomicBoolean(false);

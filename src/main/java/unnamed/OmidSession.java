@@ -4,9 +4,11 @@ import com.iab.omid.library.unity3d.adsession.Partner;
 
 public final class OmidSession {
     public final Dispatcher adSession;
-    public final ValueHolder activeState;
-    public final ValueHolder mediaState;
-    public final ValueHolder sessionState;
+    public final StateValue activeState;
+    public final StateValue mediaState;
+    public final StateValue sessionState;
+    public final StateValue sessions = StateFlows.of(java.util.Collections.emptyMap());
+    public final StateValue finishedSessions = StateFlows.of(java.util.Collections.emptySet());
     public final OmidConfig config;
 
     public final Partner partner;

@@ -15,6 +15,6 @@ public final class ProcessContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= 0x80000000;
-        return this.owner.requestWithdrawal(0, null, null, this);
+        return this.owner.requestWithdrawal(0, null, null, KotlinContinuation.of(this));
     }
 }

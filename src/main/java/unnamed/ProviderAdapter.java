@@ -12,4 +12,16 @@ public final class ProviderAdapter extends ColorLongs {
         // Asks the source again on every call; nothing is cached here.
         return this.source.provide();
     }
+
+    public final NetworkAdapter getNetworkAdapter() {
+        return getProvider();
+    }
+
+    public final String getAdapterVersion() {
+        return getNetworkAdapter().getAdapterVersion();
+    }
+
+    public final String getNetworkSDKVersion() {
+        return getNetworkAdapter().getNetworkSDKVersion();
+    }
 }

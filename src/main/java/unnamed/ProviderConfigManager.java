@@ -62,7 +62,7 @@ public final class ProviderConfigManager
             JSONObject settingsJson = optJSONObject == null ? new JSONObject() : optJSONObject;
             Iterator iterator = settingsJson.keys();
             iterator.getClass();
-            KeySequence keys = SequenceUtils.fromIterator(iterator);
+            kotlin.sequences.Sequence keys = SequenceUtils.fromIterator(iterator);
             // LinkedHashMap keeps the settings in the JSON key order.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             Iterator it = keys.iterator();
@@ -694,6 +694,10 @@ public final class ProviderConfigManager
     }
 
     public ProviderConfigManager() {
+    }
+
+    public ProviderConfigManager(AdSlot slot) {
+        this.state = slot;
     }
 
     // Rethrows a checked exception without declaring it.

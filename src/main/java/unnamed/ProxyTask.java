@@ -122,7 +122,7 @@ public final class ProxyTask implements EventCallback {
                     return null;
                 }
                 case 2:
-                    ((TaskRunner) this.target).run();
+                    ((TaskRunner) this.target).invoke();
                     return Unit.INSTANCE;
                 case 3: {
                     RequestHolder requestHolder = (RequestHolder) this.target;

@@ -139,7 +139,7 @@ class RedeemCodeJob : SuspendTask, BinaryFunction {
                 val o4 = if (o3 != null) o3 else o2
                 // Each element is handled in its own launched coroutine; the loop does not wait
                 // for it.
-                CoroutineLauncher.launch(d, null, BloomSummary(o4, this.target as ValueSource, this.callback as StateHolder, this.result as StateHolder, null, 3.toByte()), 3)
+                CoroutineLauncher.launch<Any?>(d, null, BloomSummary(o4, this.target as ValueSource, this.callback as StateHolder, this.result as StateHolder, null, 3.toByte()), 3)
                 this.session = d
                 this.input = c
                 this.started = true

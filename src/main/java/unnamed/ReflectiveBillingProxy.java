@@ -21,8 +21,9 @@ public final class ReflectiveBillingProxy extends ReflectiveProxy {
     public ReflectiveBillingProxy(Map map, boolean required, byte kind) {
         // kind is set before the superclass constructor runs, so a getTargetClassName call made
         // during it already sees this kind.
-        this.kind = kind;
         super(map, required);
+        this.kind = kind;
+        className = getTargetClassName();
     }
 
     /**

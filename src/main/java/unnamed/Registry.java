@@ -11,8 +11,6 @@ public final class Registry {
 
     // Glide's Registry parts that the disk-cache generator reads.
     public final LruRef cacheRef = new LruRef();
-    public AdStateAdapter registry;
-    public final AdStateAdapter modelLoaderRegistry = new AdStateAdapter((byte) 21);
     public final TranscoderRegistry transcoderRegistry = new TranscoderRegistry();
     public final java.util.ArrayList modelLoaders = new java.util.ArrayList();
 

@@ -11,7 +11,7 @@ public final class RequestHandler {
     public static void handleRequest(AdEvent event, AdLoader loader) {
         AdController controller = AdControllerHolder.controller;
         AuthCallbackHandler authHandler = ((AdManager2) AdManager2.instance.getValue()).authHandler;
-        AdSlot ad = (AdSlot) event.a.a;
+        AdSlot ad = (AdSlot) event.configManager.state;
         controller.track(ad);
         boolean started;
         synchronized (controller) {

@@ -81,7 +81,7 @@ class RewardsRepository(userId: String, @JvmField val deviceCountry: String) {
     /** applyReferral for a caller that drives its own continuation (RedeemCodeJob kind 3). */
     @Suppress("UNCHECKED_CAST")
     fun redeem(code: String?, continuation: Any?): Any? =
-        (suspend { applyReferral(code ?: "") }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+        (suspend { applyReferral(code ?: "") }).startCoroutineUninterceptedOrReturn(KotlinContinuation.of(continuation) as kotlin.coroutines.Continuation<kotlin.Unit>)
 
     suspend fun callFunction(name: String, data: Map<String, Any?>): Any? =
         withContext(Dispatchers.IO) {

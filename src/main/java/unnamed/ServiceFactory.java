@@ -19,6 +19,8 @@ public final class ServiceFactory implements EventCallback {
      */
     public ServiceFactory(ServiceResolver r, byte id) { factoryId = id; resolver = r; }
 
+    public ServiceFactory(byte id) { this((ServiceResolver) null, id); }
+
     /**
      * f is not stored, so this behaves exactly like the two-argument constructor.
      */

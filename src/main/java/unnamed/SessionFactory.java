@@ -23,16 +23,16 @@ public final class SessionFactory {
         String uuid = UUID.randomUUID().toString();
         String uuid2 = StringHelpers.replace(uuid, "-", "").toLowerCase(Locale.ROOT);
         if (session != null) {
-            String str2 = session.firstId;
+            String str2 = session.firstSessionId;
             if (str2 != null) {
                 str = str2;
-                int i = session != null ? session.index + 1 : 0;
+                int i = session != null ? session.sessionIndex + 1 : 0;
                 this.clock.getClass();
                 return new SessionInfo(i, TimeSource.now().timestamp, uuid2, str);
             }
         }
         str = uuid2;
-        int i2 = session != null ? session.index + 1 : 0;
+        int i2 = session != null ? session.sessionIndex + 1 : 0;
         this.clock.getClass();
         return new SessionInfo(i2, TimeSource.now().timestamp, uuid2, str);
     }

@@ -30,6 +30,11 @@ public final class SessionInfo {
         this.firebaseAuthenticationToken = firebaseAuthenticationToken;
     }
 
+    /** A new session's details; data collection takes the SDK's defaults (neither SDK installed, sampling 1.0). */
+    public SessionInfo(int sessionIndex, long eventTimestampUs, String sessionId, String firstSessionId) {
+        this(sessionId, firstSessionId, sessionIndex, eventTimestampUs, new DataCollectionStatus(CollectionState.COLLECTION_SDK_NOT_INSTALLED, CollectionState.COLLECTION_SDK_NOT_INSTALLED, 1.0d), "", "");
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -3,6 +3,7 @@ package unnamed;
 public final class TargetWrapper extends Analytics
 {
     public final TargetSpec target;
+    public Object session;
     
     public TargetWrapper(final TargetSpec target) {
         target.getClass();

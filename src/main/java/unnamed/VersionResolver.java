@@ -4,8 +4,8 @@ import android.content.Context;
 
 public interface VersionResolver {
 
-  int getInstalledVersion(Context context, String packageName);
+  int getLocalVersion(Context context, String packageName);
 
-  int getLatestVersion(
+  int getRemoteVersion(
       Context context, String packageName, boolean allowNewerPrereleaseVersionsForDebugging);
 }

@@ -1,0 +1,5 @@
+// Stand-in for com.ogury.ad.OguryReward.
+package com.ogury.ad;
+
+public class OguryReward {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.ogury.ad.OguryRewardedAdListener.
+package com.ogury.ad;
+
+public interface OguryRewardedAdListener {
+}

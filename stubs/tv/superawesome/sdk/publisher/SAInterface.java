@@ -1,0 +1,5 @@
+// Stand-in for tv.superawesome.sdk.publisher.SAInterface.
+package tv.superawesome.sdk.publisher;
+
+public interface SAInterface {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad show configuration.
+package unnamed;
+
+public class AdConfig {
+}

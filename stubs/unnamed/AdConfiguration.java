@@ -1,0 +1,5 @@
+// Stand-in for ironSource's ad configuration a placement key belongs to.
+package unnamed;
+
+public class AdConfiguration {
+}

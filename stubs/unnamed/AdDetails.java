@@ -1,0 +1,13 @@
+// Stand-in for LevelPlay's ad info as ad-unit listeners receive it: its metadata.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AdDetails {
+    public final Map metadata = new HashMap();
+
+    public Map toMetadata() {
+        return metadata;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad event types (constants are added by their users).
+package unnamed;
+
+public enum AdEventType {
+}

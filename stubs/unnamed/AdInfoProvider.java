@@ -1,0 +1,6 @@
+// Stand-in for ironSource's ad info as LevelPlay listeners and impressions receive it.
+package unnamed;
+
+public interface AdInfoProvider {
+    String getCustomData();
+}

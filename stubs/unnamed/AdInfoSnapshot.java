@@ -1,0 +1,5 @@
+// Stand-in for ironSource's banner ad info snapshot.
+package unnamed;
+
+public class AdInfoSnapshot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ironSource's ad-unit registry.
+package unnamed;
+
+public class AdUnitRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ironSource's network adapter interface, as consent is applied to it.
+package unnamed;
+
+public interface AdapterInterface {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Unity Ads SDK (AppConfig).
+package unnamed;
+
+public class AppConfig {
+    public AppConfig(DeviceSettings a0, BillingOptions a1, SessionBundle a2, DataStore a3) {
+    }
+}

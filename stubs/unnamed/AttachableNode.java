@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI type (AttachableNode).
-package unnamed;
-
-public class AttachableNode {
-}

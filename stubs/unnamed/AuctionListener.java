@@ -1,0 +1,5 @@
+// Stand-in for ironSource's auction listener of an ad unit.
+package unnamed;
+
+public class AuctionListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ironSource back-press callback.
+package unnamed;
+
+public interface BackCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a backend configuration.
+package unnamed;
+
+public class BackendConfig {
+}

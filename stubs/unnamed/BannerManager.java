@@ -1,0 +1,18 @@
+// Stand-in for a class of the Unity Ads SDK's ad operations (BannerManager).
+package unnamed;
+
+public class BannerManager {
+    public Object object;
+    public Object object1;
+    public Object object2;
+    public Object object3;
+    public Object object4;
+
+    public BannerManager(Object object, Object object1, Object object2, Object object3, Object object4) {
+        this.object = object;
+        this.object1 = object1;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.object4 = object4;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ironSource's banner update payload.
+package unnamed;
+
+public class BannerUpdate {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Unity Ads' billing connection listener (BillingListener).
+package unnamed;
+
+public interface BillingListener {
+    void onReady();
+}

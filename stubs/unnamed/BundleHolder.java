@@ -1,0 +1,7 @@
+// Stand-in for a class of the Unity Ads SDK (BundleHolder).
+package unnamed;
+
+public class BundleHolder {
+    public BundleHolder(Bundle a0) {
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI type (CallbackNode).
-package unnamed;
-
-public class CallbackNode {
-}

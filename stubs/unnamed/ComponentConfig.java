@@ -1,0 +1,5 @@
+// Stand-in for a component's configuration.
+package unnamed;
+
+public class ComponentConfig {
+}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI type (ComposeHostView).
-package unnamed;
-
-public class ComposeHostView {
-}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Unity Ads SDK (CoroutineOwner).
+package unnamed;
+
+public class CoroutineOwner {
+    public Object process(Object a0, Object a1, StringResumeContinuation a2) { return null; }
+    public Object run(SuspendContinuation2 a0) { return null; }
+}

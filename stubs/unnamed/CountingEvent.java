@@ -1,0 +1,5 @@
+// Stand-in for a capping/pacing counted event.
+package unnamed;
+
+public class CountingEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a default in-memory storage.
+package unnamed;
+
+public class DefaultStorage {
+}

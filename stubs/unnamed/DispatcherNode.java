@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI type (DispatcherNode).
-package unnamed;
-
-public class DispatcherNode {
-}

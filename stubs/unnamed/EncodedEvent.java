@@ -1,0 +1,5 @@
+// Stand-in for an encoded transport event.
+package unnamed;
+
+public class EncodedEvent {
+}

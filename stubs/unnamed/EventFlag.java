@@ -1,0 +1,6 @@
+// Stand-in for a boolean session flag.
+package unnamed;
+
+public class EventFlag {
+    public boolean value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ironSource controller's event router.
+package unnamed;
+
+public class EventRouter {
+    public void route(Object type, ActionPayload payload) {
+    }
+}

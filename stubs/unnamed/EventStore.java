@@ -1,0 +1,5 @@
+// Stand-in for an event store.
+package unnamed;
+
+public class EventStore {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Unity Ads' event type enums (universal, operative and diagnostic events) as the tree names them.
+package unnamed;
+
+public enum EventType {
+    UNIVERSAL_EVENT, OPERATIVE_EVENT, DIAGNOSTIC_EVENT, COLLECT_TOKEN, AUCTION_REQUEST_WATERFALL,
+    OPERATIVE_EVENT_TYPE_LOAD_ERROR,
+    DIAGNOSTIC_EVENT_TYPE_NATIVE_MODULE_DISCOVERY_STARTED, DIAGNOSTIC_EVENT_TYPE_NATIVE_MODULE_DISCOVERY_COMPLETED_TIME
+}

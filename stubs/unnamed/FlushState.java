@@ -1,0 +1,7 @@
+// Stand-in for a pending event flush's state.
+package unnamed;
+
+public class FlushState {
+    public boolean pending;
+    public EventSink sink;
+}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI type (FrameResources).
-package unnamed;
-
-public class FrameResources {
-}

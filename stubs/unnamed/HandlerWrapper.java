@@ -1,0 +1,5 @@
+// Stand-in for a tracked event built by the ironSource factory.
+package unnamed;
+
+public class HandlerWrapper extends TrackedEvent {
+}

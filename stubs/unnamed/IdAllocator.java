@@ -1,0 +1,6 @@
+// Stand-in for a class of the Unity Ads SDK (IdAllocator).
+package unnamed;
+
+public class IdAllocator {
+    public int targetId;
+}

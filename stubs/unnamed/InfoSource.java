@@ -1,0 +1,5 @@
+// Stand-in for a device info source.
+package unnamed;
+
+public class InfoSource {
+}

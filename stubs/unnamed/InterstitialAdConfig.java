@@ -1,0 +1,5 @@
+// Stand-in for LevelPlay's LevelPlayInterstitialAd config (nothing set).
+package unnamed;
+
+public class InterstitialAdConfig {
+}

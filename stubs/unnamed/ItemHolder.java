@@ -1,0 +1,5 @@
+// Stand-in for a list item's view holder.
+package unnamed;
+
+public class ItemHolder {
+}

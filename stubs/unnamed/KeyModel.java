@@ -1,0 +1,5 @@
+// Stand-in for a placement key model.
+package unnamed;
+
+public class KeyModel {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ironSource legacy init state.
+package unnamed;
+
+public class LegacyState {
+    public static Boolean legacyInitState;
+    public static int legacyMode;
+}

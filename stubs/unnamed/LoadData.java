@@ -1,0 +1,26 @@
+// Stand-in for Glide's ModelLoader.LoadData.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public class LoadData {
+    public final AdSource source;
+    public final List alternateKeys;
+    public final Fetcher fetcher;
+
+    public LoadData(AdSource source, Fetcher fetcher) {
+        this.source = source;
+        this.alternateKeys = Collections.emptyList();
+        this.fetcher = fetcher;
+    }
+
+    /** Glide's DataFetcher. */
+    public interface Fetcher {
+        Class getDataClass();
+
+        void loadData(Object priority, LoadResultCallback callback);
+
+        void cancel();
+    }
+}

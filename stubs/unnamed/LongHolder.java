@@ -1,0 +1,7 @@
+// Stand-in for a class of the Unity Ads SDK (LongHolder).
+package unnamed;
+
+public class LongHolder {
+    public LongHolder(long a0) {
+    }
+}

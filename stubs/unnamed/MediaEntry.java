@@ -1,0 +1,5 @@
+// Stand-in for a media entry.
+package unnamed;
+
+public class MediaEntry {
+}

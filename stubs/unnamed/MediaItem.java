@@ -1,0 +1,5 @@
+// Stand-in for the Ad Quality SDK's media item.
+package unnamed;
+
+public class MediaItem {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Unity Ads' protobuf enum MediationProvider.
+package unnamed;
+
+public enum MediationProvider {
+    MEDIATION_PROVIDER_UNSPECIFIED, MEDIATION_PROVIDER_CUSTOM, MEDIATION_PROVIDER_ADMOB, MEDIATION_PROVIDER_MAX,
+    MEDIATION_PROVIDER_LEVELPLAY, UNRECOGNIZED
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's ModelLoaderFactory.
+package unnamed;
+
+public interface ModelLoaderFactory {
+    ModelLoader createLoader(LoaderRegistry registry);
+}

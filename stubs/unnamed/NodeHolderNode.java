@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI type (NodeHolderNode).
-package unnamed;
-
-public class NodeHolderNode {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI type (NodeImpl).
-package unnamed;
-
-public class NodeImpl {
-}

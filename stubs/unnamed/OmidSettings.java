@@ -1,0 +1,5 @@
+// Stand-in for Unity Ads' Open Measurement settings (OmidSettings).
+package unnamed;
+
+public class OmidSettings {
+}

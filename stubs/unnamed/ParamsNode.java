@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI type (ParamsNode).
-package unnamed;
-
-public class ParamsNode {
-}

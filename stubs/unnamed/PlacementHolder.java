@@ -1,0 +1,6 @@
+// Stand-in for Unity Ads' placement holder: the job that loads it.
+package unnamed;
+
+public class PlacementHolder {
+    public Object job;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' CrashlyticsReport.Session.OperatingSystem (PlatformInfo).
+package unnamed;
+
+public abstract class PlatformInfo {
+}

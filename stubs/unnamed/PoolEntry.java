@@ -1,0 +1,7 @@
+// Stand-in for an entry of a recycled-object pool.
+package unnamed;
+
+public class PoolEntry {
+    public Object first;
+    public Object second;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an enum of the Unity Ads SDK (Priority).
+package unnamed;
+
+public enum Priority {
+    HIGHEST;
+}

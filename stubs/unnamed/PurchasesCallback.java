@@ -1,0 +1,5 @@
+// Stand-in for Unity Ads' purchases query callback (PurchasesCallback).
+package unnamed;
+
+public interface PurchasesCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a recording session's status.
+package unnamed;
+
+public enum RecordingStatus {
+    COMPLETED
+}

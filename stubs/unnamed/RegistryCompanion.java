@@ -1,0 +1,5 @@
+// Stand-in for the companion of the ironSource service registry.
+package unnamed;
+
+public class RegistryCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ironSource registry service.
+package unnamed;
+
+public class RegistryService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ironSource's controller request callback.
+package unnamed;
+
+public interface RequestCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a request configuration.
+package unnamed;
+
+public class RequestConfig {
+}

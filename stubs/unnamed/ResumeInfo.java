@@ -1,0 +1,5 @@
+// Stand-in for a resume info.
+package unnamed;
+
+public class ResumeInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a placement rule definition.
+package unnamed;
+
+public class RuleDefinition {
+}

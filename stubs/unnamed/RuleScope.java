@@ -1,0 +1,5 @@
+// Stand-in for a placement rule scope.
+package unnamed;
+
+public interface RuleScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ironSource's scheduling result callback.
+package unnamed;
+
+public interface ScheduleCallback {
+    void onScheduled(IllegalArgumentException error);
+}

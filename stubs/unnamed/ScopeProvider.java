@@ -1,0 +1,6 @@
+// Stand-in for a class of the Unity Ads SDK (ScopeProvider).
+package unnamed;
+
+public class ScopeProvider {
+    public Object scope;
+}

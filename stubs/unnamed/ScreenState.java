@@ -1,0 +1,5 @@
+// Stand-in for a screen's remembered state holder.
+package unnamed;
+
+public class ScreenState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the Unity Ads SDK (ServiceBundle).
+package unnamed;
+
+public class ServiceBundle {
+    public ServiceBundle(Dispatcher a0, Clock a1, AdRequestHolder a2, Registry a3) {
+    }
+    public ServiceBundle(CoreComponent a0, EventSender a1, ActivityHost a2, DeviceComponent a3, ConfigLookup a4, CronetProviderHolder a5, ErrorLogger a6) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad session setup.
+package unnamed;
+
+public class SessionSetup {
+}

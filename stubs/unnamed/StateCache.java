@@ -1,0 +1,5 @@
+// Stand-in for a state cache.
+package unnamed;
+
+public class StateCache {
+}

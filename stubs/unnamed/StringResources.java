@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI type (StringResources).
-package unnamed;
-
-public class StringResources {
-}

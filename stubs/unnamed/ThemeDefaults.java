@@ -1,0 +1,9 @@
+// Stand-in for default theme values (ThemeDefaults).
+package unnamed;
+
+public final class ThemeDefaults {
+    public static final ThemeDefaults INSTANCE = new ThemeDefaults();
+
+    private ThemeDefaults() {
+    }
+}

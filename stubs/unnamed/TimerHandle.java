@@ -1,0 +1,5 @@
+// Stand-in for an ironSource timeout timer handle.
+package unnamed;
+
+public class TimerHandle {
+}

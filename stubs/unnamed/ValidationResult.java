@@ -1,0 +1,5 @@
+// Stand-in for a load validation result.
+package unnamed;
+
+public class ValidationResult {
+}

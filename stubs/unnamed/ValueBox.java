@@ -1,0 +1,6 @@
+// Stand-in for a value box.
+package unnamed;
+
+public class ValueBox {
+    public Object value;
+}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI type (WindowInsetsBlock).
-package unnamed;
-
-public class WindowInsetsBlock {
-}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Unity Ads SDK dependency that ScopedStateHolder only null-checks (rj).
+package unnamed;
+
+public class rj {
+}
