@@ -1,6 +1,14 @@
-// Stand-in for a class of the Unity Ads SDK (ActionInput).
+// Stand-in for androidx.datastore.preferences.core.Preferences as the Unity Ads SDK reads it: keys to values.
 package unnamed;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class ActionInput {
-    public Object asMap() { return null; }
+    private final Map<Object, Object> values = new LinkedHashMap<>();
+
+    public Map<Object, Object> asMap() {
+        return Collections.unmodifiableMap(values);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (ActivityHost).
+// Stand-in for Unity Ads' Android host (ActivityHost): the application-level scope services are built for.
 package unnamed;
 
-public class ActivityHost {
+public class ActivityHost extends Host {
 }

@@ -6,6 +6,13 @@ import java.util.Map;
 
 public class AdDetails {
     public final Map metadata = new HashMap();
+    public String network;
+    public Double revenue;
+    public String adUnit;
+    public String placement;
+    public String instanceName;
+    public String country;
+    public Enum format;
 
     public Map toMetadata() {
         return metadata;

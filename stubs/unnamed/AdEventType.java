@@ -2,4 +2,5 @@
 package unnamed;
 
 public enum AdEventType {
+    IRON_SOURCE_CUSTOM_EVENT
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (AdListenerHolder).
+// Stand-in for ironSource's Unity Ads banner listener holder (AdListenerHolder).
 package unnamed;
 
-public class AdListenerHolder {
+public class AdListenerHolder extends BaseAdListener {
 }

@@ -1,8 +1,10 @@
-// Stand-in for a class of the Unity Ads SDK (AppContext).
+// Stand-in for the Unity Ads SDK's holder of the application context (set by AppContextInit).
 package unnamed;
 
-public class AppContext {
-    public static android.content.Context applicationContext;
-    public static android.content.Context context;
-    public static android.content.Context appContext;
+import android.content.Context;
+
+public final class AppContext {
+    public static Context context;
+    public static Context applicationContext;
+    public static Context appContext;
 }

@@ -1,6 +1,13 @@
-// Stand-in for a class of the Unity Ads SDK (AppContextInit).
+// Stand-in for the Unity Ads SDK's setter of the application context (ClientProperties).
 package unnamed;
 
-public class AppContextInit {
-    public static void of(android.content.Context a0) {}
+import android.content.Context;
+
+public final class AppContextInit {
+    public static void of(Context context) {
+        Context application = context.getApplicationContext();
+        AppContext.context = application;
+        AppContext.applicationContext = application;
+        AppContext.appContext = application;
+    }
 }

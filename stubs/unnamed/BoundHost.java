@@ -1,5 +1,15 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (BoundHost).
+// Stand-in for a host bound to a scheduler (BoundHost).
 package unnamed;
 
-public class BoundHost {
+public class BoundHost implements SchedulingHost {
+    public final TaskScheduler scheduler;
+
+    public BoundHost(TaskScheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public TaskScheduler scheduler() {
+        return scheduler;
+    }
 }

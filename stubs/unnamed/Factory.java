@@ -1,5 +1,11 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (Factory).
+// Stand-in for the factory that makes the SingletonHolder instance (Factory.create).
 package unnamed;
 
-public class Factory {
+public final class Factory {
+    private Factory() {
+    }
+
+    public static SingletonHolder create() {
+        return new SingletonHolder();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (Host).
+// Stand-in for Unity Ads' host scope (Host), the general name of ActivityHost.
 package unnamed;
 
 public class Host {

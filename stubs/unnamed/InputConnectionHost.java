@@ -1,5 +1,8 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (InputConnectionHost).
+// Stand-in for a text input host (InputConnectionHost): the view it serves.
 package unnamed;
 
+import android.view.View;
+
 public class InputConnectionHost {
+    public View view;
 }

@@ -1,5 +1,8 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (InputSessionHost).
+// Stand-in for a text input host (InputSessionHost): the view it serves.
 package unnamed;
 
+import android.view.View;
+
 public class InputSessionHost {
+    public View view;
 }

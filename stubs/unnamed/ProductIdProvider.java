@@ -1,7 +1,10 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (ProductIdProvider).
+// Stand-in for Unity Ads' billing tag provider (ProductIdProvider): the id the billing connector is tagged with.
 package unnamed;
 
 public class ProductIdProvider {
-    public ProductIdProvider() {
+    public String id = "";
+
+    public String getId() {
+        return id;
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (ProviderFactory).
+// Stand-in for Tink's engine factory (ProviderFactory): makes an engine for an algorithm from a security provider.
 package unnamed;
 
-public class ProviderFactory {
+import java.security.GeneralSecurityException;
+import java.security.Provider;
+
+public interface ProviderFactory {
+    Object create(String algorithm, Provider provider) throws GeneralSecurityException;
 }

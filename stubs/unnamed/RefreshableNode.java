@@ -1,5 +1,6 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (RefreshableNode).
+// Stand-in for a node that can be refreshed (RefreshableNode).
 package unnamed;
 
-public class RefreshableNode {
+public interface RefreshableNode {
+    void refresh();
 }

@@ -1,6 +1,16 @@
-// Stand-in for a class of the Unity Ads SDK (SchedulerHolder).
+// Stand-in for the upload scheduler's runtime holder; scheduled uploads go nowhere (no back end).
 package unnamed;
 
 public class SchedulerHolder {
-    public static Object getInstance() { return null; }
+    private static final SchedulerHolder INSTANCE = new SchedulerHolder();
+    public final Uploads scheduler = new Uploads();
+
+    public static SchedulerHolder getInstance() {
+        return INSTANCE;
+    }
+
+    public static class Uploads {
+        public void schedule(SchedulingContext context, int attempt) {
+        }
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for a class of the Unity Ads SDK (SchedulingContext).
+// Stand-in for a transport context with a priority (datatransport TransportContext's shape).
 package unnamed;
 
 public class SchedulingContext {
-    public SchedulingContext withPriority(Priority a0) { return null; }
+    public final Priority priority;
+
+    public SchedulingContext(Priority priority) {
+        this.priority = priority;
+    }
+
+    public SchedulingContext withPriority(Priority priority) {
+        return new SchedulingContext(priority);
+    }
 }

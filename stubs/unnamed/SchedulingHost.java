@@ -1,5 +1,11 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (SchedulingHost).
+// Stand-in for a host that owns a task scheduler (SchedulingHost).
 package unnamed;
 
-public class SchedulingHost {
+public interface SchedulingHost {
+    TaskScheduler scheduler();
+
+    /** Runs scheduled work later. */
+    interface TaskScheduler {
+        void schedule(Runnable task);
+    }
 }

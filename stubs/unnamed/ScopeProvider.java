@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScopeProvider {
-    public Object scope;
+    public kotlin.coroutines.CoroutineContext scope;
 }

@@ -1,7 +1,18 @@
-// Stand-in for a class of the Unity Ads SDK (StateCell).
+// Stand-in for an atomic cell holding a map (MutableStateFlow of a map).
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
 public class StateCell {
-    public java.util.Map getValue() { return null; }
-    public boolean compareAndSet(java.util.Map a0, java.util.Map a1) { return false; }
+    private final AtomicReference<Map> value = new AtomicReference<>(Collections.emptyMap());
+
+    public Map getValue() {
+        return value.get();
+    }
+
+    public boolean compareAndSet(Map expect, Map update) {
+        return value.compareAndSet(expect, update);
+    }
 }

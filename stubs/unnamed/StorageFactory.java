@@ -1,5 +1,9 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (StorageFactory).
+// Stand-in for Unity Ads' factory of a named DataStore (StorageFactory).
 package unnamed;
 
 public class StorageFactory {
+    /** A new in-memory store for the named file, starting empty. */
+    public static DataStore create(ActivityHost host, Dispatcher dispatcher, String name) {
+        return new DataStore(null);
+    }
 }

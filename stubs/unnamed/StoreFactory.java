@@ -1,5 +1,9 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (StoreFactory).
+// Stand-in for androidx.datastore's DataStoreFactory.create as Unity Ads calls it: an in-memory store starting at the serializer's default value.
 package unnamed;
 
 public class StoreFactory {
+    public static DataStore create(Object serializer, Object corruptionHandler, Object migrations, Object scope, Object produceFile, int mask) {
+        Object initial = serializer instanceof DataSerializer ? ((DataSerializer) serializer).defaultValue() : null;
+        return new DataStore(initial);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (TextInputHost).
+// Stand-in for a text input host (TextInputHost): the view it serves.
 package unnamed;
 
+import android.view.View;
+
 public class TextInputHost {
+    public View view;
 }

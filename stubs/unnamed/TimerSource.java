@@ -1,7 +1,17 @@
-// Stand-in for a class of the Unity Ads SDK (TimerSource).
+// Stand-in for the Unity Ads SDK's timer source: a runner posted on the main thread's handler.
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public class TimerSource {
     public Object runner;
-    public android.os.Handler getHandler() { return null; }
+    private Handler handler;
+
+    public synchronized Handler getHandler() {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (Tracker).
+// Stand-in for Unity Ads' token time tracker: the last report time, saved on request.
 package unnamed;
 
 public class Tracker {
+    public ReportTime reportTime;
+    public ReportTime saved;
+
+    public void save() {
+        saved = reportTime;
+    }
 }

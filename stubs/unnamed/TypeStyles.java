@@ -2,19 +2,19 @@
 package unnamed;
 
 public class TypeStyles {
-    public static Object displayLarge;
-    public static Object displayMedium;
-    public static Object displaySmall;
-    public static Object headlineLarge;
-    public static Object headlineMedium;
-    public static Object headlineSmall;
-    public static Object titleLarge;
-    public static Object titleMedium;
-    public static Object titleSmall;
-    public static Object bodyLarge;
-    public static Object bodyMedium;
-    public static Object bodySmall;
-    public static Object labelLarge;
-    public static Object labelMedium;
-    public static Object labelSmall;
+    public static TextAppearance displayLarge;
+    public static TextAppearance displayMedium;
+    public static TextAppearance displaySmall;
+    public static TextAppearance headlineLarge;
+    public static TextAppearance headlineMedium;
+    public static TextAppearance headlineSmall;
+    public static TextAppearance titleLarge;
+    public static TextAppearance titleMedium;
+    public static TextAppearance titleSmall;
+    public static TextAppearance bodyLarge;
+    public static TextAppearance bodyMedium;
+    public static TextAppearance bodySmall;
+    public static TextAppearance labelLarge;
+    public static TextAppearance labelMedium;
+    public static TextAppearance labelSmall;
 }

@@ -2,10 +2,13 @@
 package com.unity3d.ads;
 
 public class RewardedAd {
-    public static final Object Companion = new Object();
-    public Object onAdExpired;
+    public static final Companion Companion = new Companion();
+    public AdExpiredListener<RewardedAd> onAdExpired;
 
-    public Object getOnAdExpired() {
+    public AdExpiredListener<RewardedAd> getOnAdExpired() {
         return onAdExpired;
+    }
+
+    public static final class Companion {
     }
 }

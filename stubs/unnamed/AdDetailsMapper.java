@@ -1,0 +1,5 @@
+// Stand-in for Unity Ads' ad details mapper (AdDetailsMapper).
+package unnamed;
+
+public class AdDetailsMapper {
+}
