@@ -1,8 +1,5 @@
-// Stand-in for Unity Ads' activity focus state (ActivityFocusState): the activity it refers to.
+// Stand-in for Unity Ads' activity focus state (ActivityFocusState), one of its activity states.
 package unnamed;
 
-import java.lang.ref.WeakReference;
-
-public interface ActivityFocusState {
-    WeakReference getActivity();
+public interface ActivityFocusState extends ActivityState {
 }

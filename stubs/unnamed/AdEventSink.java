@@ -23,6 +23,10 @@ public class AdEventSink {
         return new AdEventSink(typeUrl, prefixType, value);
     }
 
+    /** ironSource's event sink role: takes an ad event; nothing consumes it in the stand-in. */
+    public void handle(AdEventData data) {
+    }
+
     /** The entry at index of the given bytes, identified by its index. */
     public DecodedEntry decode(byte[] bytes, int index) {
         return new DecodedEntry(new DecodedEntry.Header(index), bytes);

@@ -3,4 +3,28 @@ package unnamed;
 
 public class AdRequest {
     public OwnerRef owner;
+    public String url;
+    public Object path;
+    public HttpMethod method;
+    public Object body;
+    public java.util.Map headers;
+    public Object parameters;
+    public int connectTimeout;
+    public int readTimeout;
+
+    public AdRequest() {
+    }
+
+    /** An HTTP request of the ad SDK (Unity Ads HttpRequest: url, path, method, body, headers, parameters, timeouts). */
+    public AdRequest(String url, Object path, HttpMethod method, Object body, java.util.Map headers, Object parameters,
+            int connectTimeout, int readTimeout, int writeTimeout, int callTimeout, int retries, int defaults) {
+        this.url = url;
+        this.path = path;
+        this.method = method;
+        this.body = body;
+        this.headers = headers;
+        this.parameters = parameters;
+        this.connectTimeout = connectTimeout;
+        this.readTimeout = readTimeout;
+    }
 }

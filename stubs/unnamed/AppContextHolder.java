@@ -1,6 +1,6 @@
-// Stand-in for a class of the Unity Ads SDK (AppContextHolder).
+// Stand-in for the Unity Ads SDK's holder of the coroutine context its scopes start from.
 package unnamed;
 
 public class AppContextHolder {
-    public Object context;
+    public kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -1,12 +1,20 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (BillingClientWrapper).
+// Stand-in for Unity Ads' presence check of the Play Billing client class (BillingClientWrapper); absent here, so billing stays unpaid.
 package unnamed;
 
-public class BillingClientWrapper {
-    public Object object;
-    public byte kind;
+import java.util.Collections;
 
-    public BillingClientWrapper(Object object, byte kind) {
-        this.object = object;
+public class BillingClientWrapper extends ReflectionCheck {
+    public final Object target;
+    public final byte kind;
+
+    public BillingClientWrapper(Object target, byte kind) {
+        super(Collections.emptyMap(), true);
+        this.target = target;
         this.kind = kind;
+    }
+
+    @Override
+    public String getTargetClassName() {
+        return "com.android.billingclient.api.BillingClient";
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke.
 package unnamed;
 
-public final class BorderStroke {
+public final class BorderStroke implements BorderSpec {
     public final float width;
     public final long color;
 

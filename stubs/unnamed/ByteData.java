@@ -1,6 +1,7 @@
-// Stand-in for a class of the Unity Ads SDK (ByteData).
+// Stand-in for an enum of the Unity Ads SDK (ByteData).
 package unnamed;
 
-public class ByteData {
+public enum ByteData {
+    EMPTY;
     public int size() { return 0; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteSlice {
+public final class ByteSlice extends BaseSlice {
     public final byte[] array;
 
     /** The first length bytes of bytes. */

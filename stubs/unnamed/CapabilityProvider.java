@@ -5,6 +5,7 @@ import java.util.List;
 
 public class CapabilityProvider {
     public final List sources;
+    public final StateValue capabilities = StateFlows.of(null);
 
     public CapabilityProvider(List sources) {
         this.sources = sources;

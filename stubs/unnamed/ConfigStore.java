@@ -11,4 +11,9 @@ public class ConfigStore {
     public ConfigStore(byte kind) {
         this.kind = kind;
     }
+
+    /** The Unity Ads configuration store over its data store and collaborators (none are read by the stand-in). */
+    public ConfigStore(DataStore dataStore, Preferences preferences, Object eventSender, Object scope, DeviceSettings deviceSettings, Object errorLogger, Object dispatcher) {
+        this((byte) 0);
+    }
 }

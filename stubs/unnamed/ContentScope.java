@@ -9,6 +9,9 @@ public abstract class ContentScope {
     /** Items added through addItem when this scope is a builder. */
     public ArrayList<Object> items;
 
+    /** Composes the content with its scope receiver. */
+    public abstract Object invoke(Object scope, Object composer, Object changed);
+
     /** A builder scope collects the item (a composable content) in order. */
     public static void addItem(Object builder, Object item) {
         ContentScope scope = (ContentScope) builder;

@@ -1,5 +1,12 @@
-// Stand-in for a class of the Unity Ads SDK (ContextUtils).
+// Stand-in for coroutine-context helpers the Unity Ads SDK code calls (CoroutineContext.plus, CoroutineContext.isActive).
 package unnamed;
 
-public class ContextUtils {
+public final class ContextUtils {
+    public static CoroutineContext combine(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return Contexts.wrap(left.plus(right));
+    }
+
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

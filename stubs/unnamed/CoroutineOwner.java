@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CoroutineOwner {
-    public Object process(Object a0, Object a1, StringResumeContinuation a2) { return null; }
-    public Object run(SuspendContinuation2 a0) { return null; }
+    public Object process(Object a0, Object a1, Object a2) { return null; }
+    public Object run(Object a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineDispatcher as the tree names it; a real dispatcher.
 package unnamed;
 
-public abstract class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher implements CoroutineContext, ContinuationInterceptor {
+public abstract class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher implements CoroutineContext, ContinuationInterceptor, i11 {
 
     @Override
     public CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {

@@ -1,6 +1,10 @@
-// Stand-in for a class of the Unity Ads SDK (EncodedEntry).
+// Stand-in for an entry whose data encodes itself.
 package unnamed;
 
 public class EncodedEntry {
-    public Object data;
+    public Encodable data;
+
+    public interface Encodable {
+        Object encode();
+    }
 }

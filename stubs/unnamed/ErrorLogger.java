@@ -7,6 +7,9 @@ public class ErrorLogger {
     public void log(Throwable error) {
     }
 
+    public void log(String message, Throwable error) {
+    }
+
     public void error(String message, Exception error) {
     }
 

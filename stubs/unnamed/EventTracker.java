@@ -7,6 +7,10 @@ import java.util.List;
 public class EventTracker {
     public final List<Object> events = new ArrayList<>();
 
+    public void send(Object event) {
+        track(event);
+    }
+
     public void track(Object event) {
         synchronized (events) {
             events.add(event);

@@ -8,4 +8,16 @@ public class FlagHolder {
     public FlagHolder(Object initializer) {
         this.initializer = initializer;
     }
+
+    private Object value;
+    private boolean made;
+
+    /** Made once from the initializer (a Function0) on first read. */
+    public synchronized Object getValue() {
+        if (!made) {
+            value = initializer instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) initializer).invoke() : null;
+            made = true;
+        }
+        return value;
+    }
 }

@@ -9,6 +9,11 @@ public final class HashHelper {
     }
 
     /** (hash + value.hashCode()) * multiplier. */
+    /** A response origin as text: its number. */
+    public static String describe(int origin) {
+        return String.valueOf(origin);
+    }
+
     public static int hash(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }

@@ -1,5 +1,8 @@
-// Stand-in for a class of the Unity Ads SDK (Hub).
+// Stand-in for a Unity Ads SDK data store resolved under its own key (see DataStore).
 package unnamed;
 
-public class Hub {
+public class Hub extends ConfigDataStore {
+    public Hub(Object initial) {
+        super(initial);
+    }
 }

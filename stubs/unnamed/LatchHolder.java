@@ -1,6 +1,8 @@
-// Stand-in for a class of the Unity Ads SDK (LatchHolder).
+// Stand-in for a holder of a count-down latch a task waits on.
 package unnamed;
 
+import java.util.concurrent.CountDownLatch;
+
 public class LatchHolder {
-    public Object latch;
+    public final CountDownLatch latch = new CountDownLatch(1);
 }

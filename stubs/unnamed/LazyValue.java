@@ -1,11 +1,14 @@
-// Stand-in for a class of the Unity Ads SDK (LazyValue).
+// Stand-in for kotlin.InitializedLazyImpl: a lazy whose value is given up front.
 package unnamed;
 
 public class LazyValue {
-    public PreloadData value;
-    public LazyValue(PreloadData a0) {
+    public final Object value;
+
+    public LazyValue(Object value) {
+        this.value = value;
     }
-    public LazyValue(SharedState a0) {
+
+    public Object getValue() {
+        return value;
     }
-    public android.view.inputmethod.InputMethodManager getValue() { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LoadSession {
     public final AdUnitController owner;
-    public final Object listener;
+    public final AdListener listener;
     public Object request;
     public Object state;
     public LoadFailure failure;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class LookupResult implements Runnable {
-    public final LookupTask task;
+    public final Object task;
     public final Object result;
 
-    public LookupResult(LookupTask task, Object result) {
+    public LookupResult(Object task, Object result) {
         this.task = task;
         this.result = result;
     }

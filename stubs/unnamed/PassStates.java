@@ -1,7 +1,7 @@
-// Stand-in for a class of the Unity Ads SDK (PassStates).
+// Stand-in for a node's pass markers: a primary pass and an optional secondary pass.
 package unnamed;
 
 public class PassStates {
-    public Object primary;
+    public SecondaryPass primary = new SecondaryPass();
     public SecondaryPass secondary;
 }

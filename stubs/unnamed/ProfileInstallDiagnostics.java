@@ -4,4 +4,7 @@ package unnamed;
 public interface ProfileInstallDiagnostics {
 
     void onResult(int code, Object data);
+
+    default void onProfileCompressed() {
+    }
 }

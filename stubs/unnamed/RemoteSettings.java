@@ -11,6 +11,10 @@ public class RemoteSettings {
         return json;
     }
 
+    public JSONObject getJson() {
+        return json;
+    }
+
     public void update(JSONObject json) {
         this.json = json == null ? new JSONObject() : json;
     }

@@ -1,7 +1,18 @@
-// Stand-in for a class of the Unity Ads SDK (ReportParams).
+// Stand-in for the Unity Ads SDK's mediation parameters a report carries (provider name and extra data).
 package unnamed;
 
 public class ReportParams {
-    public ReportParams(MemoryCache a0, MediationProviderParser a1) {
+    public String providerName;
+    public String extra;
+
+    public ReportParams(MemoryCache cache, MediationProviderParser parser) {
+    }
+
+    public String providerName() {
+        return providerName;
+    }
+
+    public String extra() {
+        return extra;
     }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public abstract class ReportTime extends ReportTimeBytes {
-    public static final ReportTime EMPTY = ByteSequence.EMPTY;
-
     /** The bytes decoded with the charset (ByteString.toString(Charset)). */
     public String toKeyString(java.nio.charset.Charset charset) {
         return new String(toByteArray(), charset);

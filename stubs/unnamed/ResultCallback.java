@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ResultCallback {
+    /** Receives one job's result (AssetDownloadJob delivers each download's outcome here). */
+    void deliver(Object result);
 }

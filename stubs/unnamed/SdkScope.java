@@ -1,5 +1,5 @@
-// Stand-in for a class of the Unity Ads SDK (SdkScope).
+// Stand-in for the SDK coroutine context element under another name (see SdkIdentity; both are bound as "sdk").
 package unnamed;
 
-public class SdkScope {
+public class SdkScope extends SdkIdentity {
 }

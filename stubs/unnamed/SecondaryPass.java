@@ -1,6 +1,6 @@
-// Stand-in for a class of the Unity Ads SDK (SecondaryPass).
+// Stand-in for one pass marker of a node: whether the pass must run again.
 package unnamed;
 
 public class SecondaryPass {
-    public Object dirty;
+    public boolean dirty;
 }

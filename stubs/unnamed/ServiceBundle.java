@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ServiceBundle {
-    public ServiceBundle(Dispatcher a0, Clock a1, AdRequestHolder a2, Registry a3) {
+    public ServiceBundle(Dispatcher a0, Clock a1, AdRequestHolder a2, Object a3) {
     }
-    public ServiceBundle(CoreComponent a0, EventSender a1, ActivityHost a2, DeviceComponent a3, ConfigLookup a4, CronetProviderHolder a5, ErrorLogger a6) {
+    public ServiceBundle(CoreComponent a0, EventSender a1, ActivityHost a2, DeviceComponent a3, ConfigLookup a4, Object a5, ErrorLogger a6) {
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (SessionIdHolder).
+// Stand-in for Unity Ads' holder of the current session id (null until known).
 package unnamed;
 
 public class SessionIdHolder {
+    public final StateValue sessionId = StateFlows.of(null);
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class SettingsStore {
+    public final LaunchSettings launchSettings = new LaunchSettings();
+
+    public LaunchSettings config() {
+        return launchSettings;
+    }
 }

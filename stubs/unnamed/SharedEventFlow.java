@@ -5,4 +5,9 @@ public interface SharedEventFlow extends EventFlow, kotlinx.coroutines.flow.Shar
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** collect with the tree's continuation: COROUTINE_SUSPENDED while collecting. */
+    default Object collect(Object collector, Object continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector) collector, KotlinContinuation.of(continuation));
+    }
 }

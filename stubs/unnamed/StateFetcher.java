@@ -1,5 +1,10 @@
-// Stand-in for a class of the Unity Ads SDK (StateFetcher).
+// Stand-in for Unity Ads' fetcher of the state sent with init requests: null when there is none.
 package unnamed;
 
 public class StateFetcher {
+    public Object state;
+
+    public Object fetchState() {
+        return state;
+    }
 }

@@ -39,7 +39,7 @@ public final class TaskAwait {
         if (task.isComplete()) {
             return resultOf(task);
         }
-        kotlin.coroutines.Continuation<Object> resume = (kotlin.coroutines.Continuation<Object>) continuation;
+        kotlin.coroutines.Continuation<Object> resume = KotlinContinuation.of(continuation);
         task.addOnCompleteListener(TaskExecutors.DIRECT, done -> {
             try {
                 resume.resumeWith(resultOf(done));

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface UploadCallback {
+    void onResponse(HttpCall call);
+
+    void onFailure(HttpCall call, String error);
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher (obfuscated i11).
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under an obfuscated name (i11); Dispatcher is one.
 package unnamed;
 
-public abstract class i11 extends Dispatcher {
+public interface i11 extends CoroutineContext {
 }

@@ -75,7 +75,7 @@ public final class ActionDispatcher implements ActionCallback {
             case 17:
                 return VoidResult.INSTANCE;
             case 18: {
-                ValuePair pair = (ValuePair) input;
+                android.util.Pair pair = (android.util.Pair) input;
                 // Both pair values must be Strings. Example: ("top", "24px") gives "
                 // root.style.setProperty('--safe-area-top', '24px');", one script line per pair.
                 return StringParts.concat("    root.style.setProperty('--safe-area-", (String) pair.first, "', '", (String) pair.second, "');");

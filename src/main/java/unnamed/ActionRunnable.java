@@ -19,15 +19,15 @@ public final class ActionRunnable implements Runnable {
         // must be a String, or the cast throws.
         switch(this.action) {
             case 0: {
-                this.listener.onEvent(AdType2.Interstitial, this.payload.id, ((String)this.extra.value));
+                this.listener.onEvent(AdType2.Interstitial, this.payload.id, ((String)this.extra.secondary));
                 return;
             }
             case 1: {
-                this.listener.onStarted(this.payload.id, ((String)this.extra.value));
+                this.listener.onStarted(this.payload.id, ((String)this.extra.secondary));
                 return;
             }
             default: {
-                this.listener.onCompleted(this.payload.id, ((String)this.extra.value));
+                this.listener.onCompleted(this.payload.id, ((String)this.extra.secondary));
             }
         }
     }

@@ -3,5 +3,7 @@ package unnamed;
 public enum AdType
 {
     FULLSCREEN, 
-    REWARDED_OFFERS;
+    REWARDED_OFFERS,
+    INTERSTITIAL,
+    REWARDED;
 }

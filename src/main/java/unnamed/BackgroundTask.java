@@ -148,7 +148,7 @@ public final class BackgroundTask implements Runnable {
                             final int source = primary.source;
                             loadResult.put(resolver.resolve(networkName, format, 2, new PrivacySetting(enabled, level, source)), networkName, format, 2);
                         }
-                        final ValuePair secondary = networkSettings.secondary;
+                        final android.util.Pair secondary = networkSettings.secondary;
                         if (secondary != null) {
                             final Boolean enabled = (Boolean) secondary.first;
                             final Integer level = (Integer) secondary.second;
@@ -177,7 +177,7 @@ public final class BackgroundTask implements Runnable {
                             final int source = primary.source;
                             instanceSettings.put(instanceName, 2, instanceResolver.resolve(instanceName, 2, new PrivacySetting(enabled, level, source)));
                         }
-                        final ValuePair secondary = instance.secondary;
+                        final android.util.Pair secondary = instance.secondary;
                         if (secondary != null) {
                             final Boolean enabled = (Boolean) secondary.first;
                             final Integer level = (Integer) secondary.second;
@@ -208,7 +208,7 @@ public final class BackgroundTask implements Runnable {
                         while (iterator1.hasNext()) {
                             final Map.Entry entry = (Map.Entry) iterator1.next();
                             final String key = (String) entry.getKey();
-                            final ValuePair reward = ((NetworkSettings) entry.getValue()).networkReward;
+                            final android.util.Pair reward = ((NetworkSettings) entry.getValue()).networkReward;
                             if (reward != null) {
                                 final String rewardName = (String) reward.first;
                                 final Integer rewardAmount = (Integer) reward.second;
@@ -238,7 +238,7 @@ public final class BackgroundTask implements Runnable {
                         while (iterator1.hasNext()) {
                             final Map.Entry entry = (Map.Entry) iterator1.next();
                             final String key = (String) entry.getKey();
-                            final ValuePair reward = ((NetworkSettings) entry.getValue()).instanceReward;
+                            final android.util.Pair reward = ((NetworkSettings) entry.getValue()).instanceReward;
                             if (reward != null) {
                                 final String rewardName = (String) reward.first;
                                 final Integer rewardAmount = (Integer) reward.second;

@@ -94,7 +94,7 @@ public final class CallbackTask implements Runnable {
          // Only task kind 20 goes to a TaskRunner; every other kind posts to a Handler.
          switch(taskKind) {
          case 20:
-            ((TaskRunner)executor).submit(new FunctionRunnable(runnable, (byte)1));
+            ((Dispatcher2)executor).execute(new FunctionRunnable(runnable, (byte)1));
             break;
          default:
             ((Handler)executor).post(new FunctionRunnable(runnable, (byte)0));

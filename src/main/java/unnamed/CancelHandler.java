@@ -2,11 +2,11 @@ package unnamed;
 
 public final class CancelHandler extends CancellableBase {
     public final Coordinator owner;
-    public final ContinuationState continuation;
+    public final FinishingState continuation;
     public final CandidateHolder candidate;
     public final Object proposedValue;
 
-    public CancelHandler(Coordinator owner, ContinuationState continuation, CandidateHolder candidate, Object proposedValue) {
+    public CancelHandler(Coordinator owner, FinishingState continuation, CandidateHolder candidate, Object proposedValue) {
         this.owner = owner;
         this.continuation = continuation;
         this.candidate = candidate;
@@ -23,7 +23,7 @@ public final class CancelHandler extends CancellableBase {
         CandidateHolder holder = this.candidate;
         CandidateHolder next = Coordinator.nextCandidate(holder);
         Coordinator owner = this.owner;
-        ContinuationState state = this.continuation;
+        FinishingState state = this.continuation;
         Object proposed = this.proposedValue;
 
         if (next == null || !owner.tryComplete(state, next, proposed)) {

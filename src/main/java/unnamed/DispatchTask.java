@@ -32,7 +32,7 @@ public final class DispatchTask implements Runnable {
                gate.allowedIds = (Set)this.second;
                Iterable pendingCopy = CollectionUtil.toList(gate.pending);
                gate.pending.clear();
-               for (ValuePair pair : (Iterable<ValuePair>)pendingCopy) {
+               for (android.util.Pair pair : (Iterable<android.util.Pair>)pendingCopy) {
                   String subscriptionId = (String)pair.first;
                   LevelPlayImpressionDataListener listener = (LevelPlayImpressionDataListener)pair.second;
                   LogChannel log = LogChannel.INTERNAL;

@@ -44,7 +44,7 @@ public final class FacebookNativeAdListener implements NativeAdListener {
         NativeAd nativeAd = (NativeAd) loadedAd;
         nativeAd.unregisterView();
         TaskScheduler taskScheduler = new TaskScheduler(Executors.newSingleThreadExecutor());
-        ((ArrayList) taskScheduler.tasks).add(new AdLoadCallback(nativeAd, this, (byte) 0));
+        ((ArrayList) taskScheduler.tasks).add(new IconLoadTask(nativeAd, this, (byte) 0));
         taskScheduler.schedule(new MultiRoleHolder(this, nativeAd, (byte) 9), 3L, TimeUnit.SECONDS);
     }
 

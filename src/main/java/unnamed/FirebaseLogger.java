@@ -17,6 +17,10 @@ import org.json.JSONObject;
 
 public class FirebaseLogger implements ByteCopier, Startable, Cancellable, ScaleStrategy, MessageInfoProvider, BoundaryFinder, BitmapPool, ValueMapper, ValueSink, ResourceFactory, ProviderCheck, NodeMatcher, Describable, ErrorHandler, PrefetchHandle
 {
+    /** ComposeUiNode's setters under the names the wallet screens use. */
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.POLICY, setMeasurePolicy = NodeSetter.POLICY,
+            SET_LOCALS = NodeSetter.LOCALS, setLocalMap = NodeSetter.LOCALS, SET_KEY_HASH = NodeSetter.KEY_HASH,
+            setCompositeKeyHash = NodeSetter.KEY_HASH, SET_MODIFIER = NodeSetter.MODIFIER, setModifier = NodeSetter.MODIFIER;
     public static final FirebaseLogger instanceFour;
     public static final FirebaseLogger instanceFive;
     public static final FirebaseLogger instanceSeven;

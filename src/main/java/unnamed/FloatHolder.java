@@ -12,4 +12,11 @@ public final class FloatHolder implements Serializable
     }
 
     public float value;
+
+    public FloatHolder() {
+    }
+
+    public FloatHolder(float value) {
+        this.value = value;
+    }
 }

@@ -9,6 +9,10 @@ public interface ItemCallbacks {
     default void onItemsChanged(ArrayList arrayList, ItemContainer itemContainer) {
     }
 
+    default void deliver(ArrayList items, ListItem item) {
+        onItemsChanged(items, item);
+    }
+
     default StackTraceElement[] dedupeStackTrace(StackTraceElement[] elements) {
         return elements;
     }

@@ -157,12 +157,12 @@ public final class NativeAdCallback implements ControllerResponseCallback {
                     if (listener5 != null) {
                         NativeAdLoader nativeAdLoader = (NativeAdLoader) listener5.loader;
                         nativeAdLoader.providerMap = adData2;
-                        AdEventType event = AdEvents.adLoaded;
+                        AdEvent event = AdEvents.adLoaded;
                         event.getClass();
                         SharedHolder.report(event, (HashMap) nativeAdLoader.buildParams().params);
                         AdCallbackTarget lock = (AdCallbackTarget) nativeAdLoader.lock;
                         if (lock != null) {
-                            NativeAdWrapper nativeAdWrapper = new NativeAdWrapper(adData2);
+                            NativeAdDataWrapper nativeAdWrapper = new NativeAdDataWrapper(adData2);
                             com.ironsource.mediationsdk.a r = ((com.ironsource.mediationsdk.r) lock.adUnit);
                             NativeAdHandle nativeAdHandle = (NativeAdHandle) lock.adHandle;
                             AdLogger.ADAPTER_CALLBACK.log(r.r(null));

@@ -30,6 +30,7 @@ import com.unity3d.ads.IUnityAdsTokenListener;
 import com.unity3d.ads.UnityAdsInitModuleListener;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.InputStreamReader;

@@ -60,7 +60,7 @@ public final class ReferralBonusContent implements BinaryFunction {
                     // applied last.
                     ComposeUtils.set(FirebaseLogger.defaultExecutorC, composer, columnPolicy);
                     ComposeUtils.set(FirebaseLogger.defaultExecutorB, composer, locals);
-                    final ComposeLambda keyHashSetter = FirebaseLogger.defaultExecutorD;
+                    final ExecutorHolder keyHashSetter = FirebaseLogger.defaultExecutorD;
                     final Integer boxedHash = keyHash;
                     ComposeUtils.set(keyHashSetter, composer, boxedHash);
                     ComposeUtils.finishUpdate(composer);

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the values passed to the constructor, and the getters return them as given. The limit is a
  * boxed Integer and may be null.
  */
-public final class ResolvedTask extends BaseTask {
+public final class ResolvedTask extends AeadKey {
     public final Integer limit;
     public final ByteSlice options;
     public final AppBridgeHelper primaryDispatcher;

@@ -35,10 +35,10 @@ public final class SdkInitTask implements EventCallback {
             AdLogger.INTERNAL.log(exception.toString());
         }
 
-        EventReporter.send(PlacementType.SDK_INIT_SUCCESS, obj);
+        EventSender.send(PlacementType.SDK_INIT_SUCCESS, obj);
         InitCallbackRunner runner = new InitCallbackRunner(params, lookup);
         ExecutorProvider executor = ExecutorProvider.INSTANCE;
-        ExecutorProvider.postDelayed(0L, runner);
+        ExecutorProvider.execute(0L, runner);
         return Unit.INSTANCE;
     }
 

@@ -120,6 +120,10 @@ public final class SharedHolder implements DigestKeyUpdater, ResponseListener, R
 
     public static SharedHolder pool;
 
+    /** ironSource's native-ad event report: nothing is sent in the stand-in. */
+    public static void report(AdEvent event, HashMap map) {
+    }
+
     public static void logEvent(AnalyticsEvent event, HashMap map) {
         SharedHolder instance = pool;
         if (instance == null) {

@@ -404,6 +404,11 @@ public final class TaskRunner implements EventCallback {
         }
     }
 
+    /** Runs an ad-quality step on the calling thread. */
+    public static void run(Runnable task) {
+        task.run();
+    }
+
     // Rethrows checked exceptions without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

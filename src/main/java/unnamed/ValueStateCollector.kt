@@ -24,8 +24,7 @@ class ValueStateCollector : StringState {
         this.active = true
     }
 
-    override val value: Any?
-        get() = (this.valueState as MutableValueState).value
+    override fun getValue(): Any? = (this.valueState as MutableValueState).value
 
     /**
      * Any item that is not an ItemSource throws, but the finally block still clears active and
