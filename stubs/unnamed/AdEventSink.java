@@ -13,6 +13,41 @@ public class AdEventSink {
         this.kind = kind;
     }
 
+    /** Firebase Sessions' provider role: the providers it builds from (kept in typeUrl, value, prefixType). */
+    public AdEventSink(ValueProvider first, ValueProvider second, Object third, byte kind) {
+        this.kind = kind;
+        this.typeUrl = first;
+        this.value = second;
+        this.prefixType = third;
+    }
+
+    /** ironSource's ad-unit timers role: the unit's loading mode (in value), its owner (in typeUrl) and its reload timer. */
+    public Object reloadState;
+    /** The delay of the last scheduled reload; no ad is served here, so nothing reloads. */
+    public long pendingReload;
+
+    /** The connectivity monitor role: its owner (in typeUrl). */
+    public AdEventSink(Object owner) {
+        this.typeUrl = owner;
+    }
+
+    public AdEventSink(LoadMode loadMode, Object owner) {
+        this.value = loadMode;
+        this.typeUrl = owner;
+        this.reloadState = new ReloadTimer();
+    }
+
+    public void scheduleReload(long delay) {
+        this.pendingReload = delay;
+    }
+
+    /** ironSource's auction step callback role: the last auction result it was handed. */
+    public Object auctionResult;
+
+    public void onAuctionResult(Object result) {
+        this.auctionResult = result;
+    }
+
     public AdEventSink(String typeUrl, PrefixVariant prefixType, ByteSequence value) {
         this.typeUrl = typeUrl;
         this.prefixType = prefixType;

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface AdInfoProvider {
     String getCustomData();
+
+    /** The impression's revenue. */
+    Double revenue();
+
+    String auctionId();
 }

@@ -8,4 +8,23 @@ public interface AdLoadListener {
 
     default void onDismissEvent(DismissEvent event) {
     }
+
+    /** The ad unit's state callbacks (LevelPlay load/show states); ignored unless the listener handles them. */
+    default void onLoadFailed(AdPlacement error) {
+    }
+
+    default void onLoadSuccess(DismissEvent ad) {
+    }
+
+    default void onResume() {
+    }
+
+    default void onPause() {
+    }
+
+    default void onExpired() {
+    }
+
+    default void onAlreadyLoaded() {
+    }
 }

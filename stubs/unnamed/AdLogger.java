@@ -91,4 +91,9 @@ public class AdLogger {
     public void f(String message) {
         log(message);
     }
+
+    /** verbose(message). */
+    public void d(String message) {
+        verbose(message);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class AdRequest {
     public OwnerRef owner;
+    public DiagnosticAdType adType;
     public String url;
     public Object path;
     public HttpMethod method;
@@ -13,6 +14,19 @@ public class AdRequest {
     public int readTimeout;
 
     public AdRequest() {
+    }
+
+    /** ironSource's auction request role: the format, the instances to include and the bidding data. */
+    public AdFormat format;
+    public boolean includeWaterfall;
+    public java.util.Map providers;
+    public java.util.List biddingProviders;
+    public Object biddingData;
+    public int sessionDepth;
+    public boolean isReload;
+
+    public AdRequest(AdFormat format) {
+        this.format = format;
     }
 
     /** An HTTP request of the ad SDK (Unity Ads HttpRequest: url, path, method, body, headers, parameters, timeouts). */

@@ -28,6 +28,26 @@ public class AdUnitController {
         lastError = error;
     }
 
+    /** A new load request (a reload when isReload). */
+    public LoadRequest createRequest(boolean isReload) {
+        return new LoadRequest(isReload);
+    }
+
+    /** One load of the unit: no network serves an ad here, so starting it ends in no fill. */
+    public class LoadRequest {
+        public final boolean isReload;
+        public Object listener;
+
+        public LoadRequest(boolean isReload) {
+            this.isReload = isReload;
+        }
+
+        public void start(Object listener) {
+            this.listener = listener;
+            onLoadFailed(new LoadError(509, "no fill"), 0L);
+        }
+    }
+
     public void log(String message) {
         AdLogger.INTERNAL.log(message);
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import org.json.JSONObject;
 
 public class AdWebView {
     public final Object bridge;
@@ -15,5 +16,16 @@ public class AdWebView {
         this.context = context;
         this.adViewId = adViewId;
         this.adSize = adSize;
+    }
+
+    /** The last load asked of this view: its description, JSON and command. */
+    public String loadedDescription;
+    public JSONObject loadedJson;
+    public String loadedCommand;
+
+    public void load(String description, JSONObject json, String command) {
+        this.loadedDescription = description;
+        this.loadedJson = json;
+        this.loadedCommand = command;
     }
 }

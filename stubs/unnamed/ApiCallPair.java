@@ -1,6 +1,10 @@
 // Stand-in for a merged library holder the tree names ApiCallPair (only what prefetch reads so far).
 package unnamed;
 
+import android.database.Cursor;
+
+import androidx.work.impl.WorkDatabase;
+
 public class ApiCallPair {
     /** As a callable reference (FunctionsClient.httpsCallable): the client, the function name and the call options. */
     public Object functions;
@@ -9,6 +13,11 @@ public class ApiCallPair {
 
     public ApiCallPair() {
     }
+
+    /** As a LevelPlay ad unit's showing state: its loader, show callback and strategy. */
+    public Object a;
+    public Object b;
+    public Object c;
 
     public ApiCallPair(Object functions, String name, Object options) {
         this.functions = functions;
@@ -48,5 +57,23 @@ public class ApiCallPair {
 
     public Object record(String placement, int type, CountingEvent event) {
         return Unit.INSTANCE;
+    }
+
+    /** As WorkManager's SystemIdInfoDao: the WorkDatabase whose SystemIdInfo table it reads and writes. */
+    public Object database;
+
+    public SystemIdInfo getSystemIdInfo(String workSpecId) {
+        Cursor cursor = ((WorkDatabase) database).db.rawQuery(
+                "SELECT system_id FROM SystemIdInfo WHERE work_spec_id = ? ORDER BY generation DESC LIMIT 1", new String[]{workSpecId});
+        try {
+            return cursor.moveToFirst() ? new SystemIdInfo(workSpecId, cursor.getInt(0)) : null;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public void insertSystemIdInfo(SystemIdInfo info) {
+        ((WorkDatabase) database).db.execSQL("INSERT OR REPLACE INTO SystemIdInfo (work_spec_id, generation, system_id) VALUES (?, 0, ?)",
+                new Object[]{info.workSpecId, info.systemId});
     }
 }

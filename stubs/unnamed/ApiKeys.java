@@ -1,8 +1,10 @@
-// Stand-in for the Google API client's default (no) options holder.
+// Stand-in for the Google API client's Api constant holder (the Api a client is built for).
 package unnamed;
 
-/** DEFAULT (typed AdStateAdapter by its caller) is added once AdStateAdapter compiles. */
 public final class ApiKeys {
+    /** The API a client is built for: an AdStateAdapter in its kind-2 (Api) role, with nothing set. */
+    public static final AdStateAdapter DEFAULT = new AdStateAdapter((byte) 2, false);
+
     private ApiKeys() {
     }
 }

@@ -7,6 +7,22 @@ import java.util.Map;
 
 public class AuctionEvents {
     public final Sender sender = new Sender();
+    public Double floor;
+    /** Keeps each event sent through it in sender. */
+    public final EventSink sink = new EventSink() {
+        @Override
+        public void send(EventType type, Map params) {
+            sender.sent.add(new Object[]{type, params});
+        }
+    };
+
+    public void setFloor(Double floor) {
+        this.floor = floor;
+    }
+
+    public void onFailure() {
+        sender.sent.add(new Object[]{"AUCTION_FAILED", new java.util.HashMap()});
+    }
 
     /** Keeps each sent event id with its properties. */
     public static class Sender {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AuctionListener {
+    public void onFailed(Object error) {
+    }
 }

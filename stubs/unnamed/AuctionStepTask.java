@@ -1,7 +1,7 @@
 // Stand-in for ironSource's auction step callback (kind 29): the ad state and event sink of the auction round.
 package unnamed;
 
-public class AuctionStepTask {
+public class AuctionStepTask extends AuctionListener {
     public final Object state;
     public final Object sink;
     public final byte kind;

@@ -9,6 +9,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class AuctionTracker {
     public final List listeners = new CopyOnWriteArrayList();
     public final AuctionEvents events = new AuctionEvents();
+    public final AuctionEvents tokens = new AuctionEvents();
+    public final Troubleshooter troubleshoot = new Troubleshooter();
+
+    public AuctionEvents getAuction() {
+        return events;
+    }
     public final FallbackStore fallbackStore = new FallbackStore();
 
     /** Fallback waterfall data by key, kept in memory. */

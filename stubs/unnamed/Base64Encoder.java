@@ -3,6 +3,11 @@ package unnamed;
 
 public class Base64Encoder {
     public static final StandInAlignment boxAlignment = StandInAlignment.TOP_START;
+
+    /** Kotlin's Base64.Default.encode of the text's UTF-8 bytes. */
+    public static LoadContext encode(String text) {
+        return LoadContext.of(java.util.Base64.getEncoder().encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    }
     public static final StandInAlignment alignTopStart = StandInAlignment.TOP_START;
     public static final StandInAlignment alignCenter = StandInAlignment.CENTER;
     public static final StandInAlignment alignStart = StandInAlignment.START;
@@ -13,6 +18,9 @@ public class Base64Encoder {
     public static final StandInAlignment verticalAlign = StandInAlignment.TOP;
     public static final StandInAlignment top = StandInAlignment.TOP;
     public static final StandInAlignment centerVertically = StandInAlignment.CENTER_VERTICALLY;
+
+    /** The plain instance (kind 0). */
+    public static final Base64Encoder DEFAULT = new Base64Encoder((byte) 0);
 
     public final byte kind;
     /** The bytes, when built by fromString. */

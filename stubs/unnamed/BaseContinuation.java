@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 
 /** resumeWith runs invokeSuspend and, when it finishes, resumes the completion (looping up the chain of frames). */
-public abstract class BaseContinuation implements Completion<Object>, CoroutineStackFrame {
+public abstract class BaseContinuation implements ResumeHandle, CoroutineStackFrame {
     public final Completion completion;
     private Continuation<Object> interceptedSelf;
 

@@ -13,6 +13,13 @@ public class BillingClientWrapper extends ReflectionCheck {
         this.kind = kind;
     }
 
+    /** BillingClient.newBuilder(context), called through reflection as the SDK does, for reflective calls on the builder. */
+    public static ReflectiveBillingProxy create(android.content.Context context) throws ReflectiveOperationException {
+        Object builder = Class.forName("com.android.billingclient.api.BillingClient")
+                .getMethod("newBuilder", android.content.Context.class).invoke(null, context);
+        return new ReflectiveBillingProxy(builder, (byte) 0);
+    }
+
     @Override
     public String getTargetClassName() {
         return "com.android.billingclient.api.BillingClient";

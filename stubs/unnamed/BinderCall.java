@@ -3,5 +3,5 @@ package unnamed;
 
 public interface BinderCall {
 
-    void accept(Object client, Object source);
+    void accept(Object client, Object source) throws android.os.RemoteException;
 }

@@ -15,6 +15,8 @@ public final class ChannelState {
 
     public final String name;
     public final Executor syncExecutor;
+    /** The channel's synchronization context. */
+    public final SyncContext dispatcher = new SyncContext();
 
     public ChannelState(String name, Executor syncExecutor) {
         this.name = name;

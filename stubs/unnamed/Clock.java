@@ -5,4 +5,9 @@ public class Clock {
     public static long now() {
         return System.currentTimeMillis();
     }
+
+    /** The monotonic clock, in nanoseconds. */
+    public static long nanoTime() {
+        return System.nanoTime();
+    }
 }

@@ -15,6 +15,6 @@ public final class CollectorAdapter implements kotlinx.coroutines.flow.FlowColle
     @Override
     @SuppressWarnings("unchecked")
     public Object emit(Object value, Continuation continuation) {
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) callback).invoke(value, continuation);
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) callback).invoke(value, CompletionAdapter.of(continuation));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CompletionAdapter implements Completion<Object> {
+public final class CompletionAdapter implements ResumeHandle {
     public final Continuation<Object> delegate;
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (Container).
+// Stand-in for the Unity Ads SDK's dependency scope under another name (see DependencyScope).
 package unnamed;
 
-public class Container extends DependencyScope {
+public class Container extends ServiceResolver {
 }

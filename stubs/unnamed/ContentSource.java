@@ -1,5 +1,5 @@
 // Stand-in for a class of the Unity Ads SDK (ContentSource).
 package unnamed;
 
-public class ContentSource {
+public class ContentSource implements SourceProxy {
 }

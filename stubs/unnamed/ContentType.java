@@ -1,5 +1,5 @@
 // Stand-in for a class of the Unity Ads SDK (ContentType).
 package unnamed;
 
-public class ContentType {
+public class ContentType implements SizeResolver {
 }

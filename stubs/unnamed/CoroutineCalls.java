@@ -15,13 +15,13 @@ public final class CoroutineCalls {
     /** withContext(context, block): the block's result, or COROUTINE_SUSPENDED. */
     @SuppressWarnings("unchecked")
     public static Object runIn(CoroutineContext context, Object block, Object continuation) {
-        return BuildersKt.withContext(context, (Function2) block, KotlinContinuation.of(continuation));
+        return BuildersKt.withContext(context, (Function2) SuspendBlocks.adapt(block), KotlinContinuation.of(continuation));
     }
 
     /** scope.async(context ?: EmptyCoroutineContext) { block }. */
     @SuppressWarnings("unchecked")
     public static DeferredResult startAsync(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
         return new DeferredResult(BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, (Function2) block));
+                CoroutineStart.DEFAULT, (Function2) SuspendBlocks.adapt(block)));
     }
 }

@@ -10,6 +10,11 @@ public final class CoroutineUtils {
     }
 
     /** Rethrows the failure a resumed coroutine was handed; a plain value passes. */
+    /** The measurement script interpreter's statement as a value: the statement itself. */
+    public static ScriptValue toValue(Statement statement) {
+        return statement;
+    }
+
     public static void throwOnFailure(Object result) {
         if (result instanceof FailureResult) {
             sneakyThrow(((FailureResult) result).exception);

@@ -4,6 +4,19 @@ package unnamed;
 public class CounterController {
     public EventCallback cancelCheck;
     public long counter;
+    public boolean isFlingDisabled;
+    public boolean reverseDirection;
+    /** The scrollable state deltas are dispatched to. */
+    public ScrollableState delegate;
+
+    /** doFlingAnimation(available): the velocity left; no fling animation runs here, so all of it. */
+    public FlingVelocity fling(long available) {
+        return new FlingVelocity(available);
+    }
+
+    public float reverseIfNeeded(float value) {
+        return reverseDirection ? -value : value;
+    }
 
     /** A delta as a packed offset (the float's bits). */
     public long toNanos(float delta) {

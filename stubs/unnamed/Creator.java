@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Creator {
+    /** Builds a new instance. */
+    Object create();
 }

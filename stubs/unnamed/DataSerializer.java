@@ -8,4 +8,6 @@ public interface DataSerializer {
     Object defaultValue();
 
     Object readFrom(FileInputStream stream) throws Exception;
+
+    void writeTo(Object value, StoreOutputStream out) throws java.io.IOException;
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class DecodeRequest {
     /** Coil's ImageSource (the tree's ResourceHandle). */
-    public final Object source;
+    public final ResourceHandle source;
     public final DecodeOptions options;
 
-    public DecodeRequest(Object source, DecodeOptions options) {
+    public DecodeRequest(ResourceHandle source, DecodeOptions options) {
         this.source = source;
         this.options = options;
     }

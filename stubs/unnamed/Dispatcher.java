@@ -7,4 +7,9 @@ public abstract class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher 
     public CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return Contexts.wrap(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, Contexts.unwrap(context)));
     }
+
+    /** Runs the task on this dispatcher. */
+    public void execute(Runnable task) {
+        dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, task);
+    }
 }

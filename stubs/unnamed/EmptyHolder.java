@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.JobImpl as a scope's job (optionally with a parent).
 package unnamed;
 
-public class EmptyHolder {
+public class EmptyHolder extends ChildJob {
     public final Object parent;
 
     public EmptyHolder() {
@@ -9,6 +9,7 @@ public class EmptyHolder {
     }
 
     public EmptyHolder(Object parent) {
+        super((kotlinx.coroutines.Job) parent);
         this.parent = parent;
     }
 }

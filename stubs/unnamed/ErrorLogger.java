@@ -10,6 +10,15 @@ public class ErrorLogger {
     public void log(String message, Throwable error) {
     }
 
+    /** Whether messages of the android.util.Log priority are logged. */
+    public boolean isEnabled(int priority) {
+        return android.util.Log.isLoggable("UnityAds", priority);
+    }
+
+    public void debug(String message) {
+        android.util.Log.d("UnityAds", message);
+    }
+
     public void error(String message, Exception error) {
     }
 
@@ -17,5 +26,8 @@ public class ErrorLogger {
     }
 
     public void report(String message, Throwable error) {
+    }
+
+    public void logError(String message, Throwable error) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public class EventSender {
+public class EventSender extends Recorder {
     /** ironSource's event report: nothing is sent in the stand-in. */
     public static void send(PlacementType type, JSONObject data) {
     }

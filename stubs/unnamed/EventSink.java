@@ -9,4 +9,7 @@ public interface EventSink {
 
     default void send(String name, List params) {
     }
+
+    default void send(EventType type, java.util.Map params) {
+    }
 }

@@ -9,6 +9,11 @@ public final class HashHelper {
     }
 
     /** (hash + value.hashCode()) * multiplier. */
+    /** An ad-unit state as text: its number. */
+    public static String stateName(int state) {
+        return String.valueOf(state);
+    }
+
     /** A response origin as text: its number. */
     public static String describe(int origin) {
         return String.valueOf(origin);

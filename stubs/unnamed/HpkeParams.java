@@ -16,14 +16,9 @@ public final class HpkeParams extends HybridParameters {
         this.variant = variant;
     }
 
-    /** A new HpkeParameters.Builder (the tree's ProviderConfigManager, built by name so this file does not name it). */
-    @SuppressWarnings("unchecked")
-    public static <T> T builder() {
-        try {
-            return (T) Class.forName("unnamed.ProviderConfigManager").getConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /** A new HpkeParameters.Builder (the tree's ProviderConfigManager). */
+    public static ProviderConfigManager builder() {
+        return new ProviderConfigManager();
     }
 
     @Override

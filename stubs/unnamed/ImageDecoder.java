@@ -7,7 +7,9 @@ import java.io.IOException;
 
 public interface ImageDecoder {
 
-    Bitmap decodeBitmap(BitmapFactory.Options options);
+    Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException;
+
+    com.bumptech.glide.load.ImageHeaderParser.ImageType getImageType() throws IOException;
 
     int getOrientation() throws IOException;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface JobHandle {
+public interface JobHandle extends JobRef {
     boolean isCancelled();
 
     void cancel(CancellationException cause);

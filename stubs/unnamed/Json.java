@@ -5,6 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class Json {
+    /** A builder of a diagnostic payload (the Unity Ads message builder named Json.newBuilder). */
+    public static JsonBuilder newBuilder() {
+        return new JsonBuilder();
+    }
+
     /** The capacity a hash map needs for the given number of entries (MapsKt.mapCapacity). */
     public static int mapCapacity(int expectedSize) {
         if (expectedSize < 0) {

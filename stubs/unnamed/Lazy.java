@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Lazy.
 package unnamed;
 
-public interface Lazy {
-    Object getValue();
+public interface Lazy<T> {
+    T getValue();
 }

@@ -1,5 +1,6 @@
-// Stand-in for Unity Ads' lifecycle observer role (Lifecycle) that MultiRoleHolder takes on.
+// Stand-in for a started component (Lifecycle), as Firestore's index backfill Scheduler that MultiRoleHolder takes on.
 package unnamed;
 
 public interface Lifecycle {
+    void start();
 }

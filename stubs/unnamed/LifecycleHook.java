@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LifecycleHook {
+    void onEvent(HandlerTask task);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class LoaderRegistry {
+public class LoaderRegistry implements RegistryList {
     /** Registered entries: model class, data class, factory. */
     public final ArrayList entries = new ArrayList();
 
@@ -16,5 +16,18 @@ public class LoaderRegistry {
             }
         }
         return null;
+    }
+
+    /** The data classes registered for the model class, each once, in registration order. */
+    @Override
+    public synchronized ArrayList getDataClasses(Class modelClass) {
+        ArrayList result = new ArrayList();
+        for (Object o : entries) {
+            Object[] entry = (Object[]) o;
+            if (!result.contains(entry[1]) && ((Class) entry[0]).isAssignableFrom(modelClass)) {
+                result.add(entry[1]);
+            }
+        }
+        return result;
     }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class Logger2 {
-    public static Object resultContinuation;
+    /** Firebase Messaging's Rpc reply step: a reply that still asks for the messenger gives null, any other the reply. */
+    public static com.google.android.gms.tasks.SuccessContinuation resultContinuation = reply -> {
+        android.os.Bundle bundle = (android.os.Bundle) reply;
+        return com.google.android.gms.tasks.Tasks.forResult(bundle != null && bundle.containsKey("google.messenger") ? null : bundle);
+    };
     public Logger2(byte a0) {
     }
 }

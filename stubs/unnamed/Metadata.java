@@ -13,4 +13,8 @@ public class Metadata extends HeaderSpec {
     public static void put(String key, String value) {
         mediationValues.put(key, value);
     }
+
+    public static void put(String key, int value) {
+        mediationValues.put(key, String.valueOf(value));
+    }
 }

@@ -9,13 +9,9 @@ public final class MutableSetIterator implements Iterator<Object> {
     private int current = Integer.MAX_VALUE;
     private int next;
 
-    /** view is the MutableSetView; its table is read by name so this file does not pull the view into the build. */
+    /** view is the MutableSetView whose table is iterated. */
     public MutableSetIterator(Object view) {
-        try {
-            this.table = (SetStorage) view.getClass().getField("table").get(view);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(e);
-        }
+        this.table = ((MutableSetView) view).table;
         this.next = table.head;
     }
 

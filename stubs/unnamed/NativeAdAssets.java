@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class NativeAdAssets {
+    /** The shape the Earn screen's skeleton block is drawn with (the rectangle). */
+    public static final ShapeSpec adColor = ScaffoldKt.RECTANGLE;
+
     protected NativeAdAssets() {
     }
 

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class PlacementHolder {
-    public Object job;
+    public kotlinx.coroutines.Job job;
+    /** Where the placement instances are registered. */
+    public PlacementSource holder = new PlacementSource();
 }

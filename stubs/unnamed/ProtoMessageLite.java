@@ -7,4 +7,9 @@ public interface ProtoMessageLite {
     int getSerializedSize();
 
     void writeTo(AbstractCodedWriter out) throws IOException;
+
+    /** The number of entries a repeated-entry message holds; a plain message holds none. */
+    default int count() {
+        return 0;
+    }
 }

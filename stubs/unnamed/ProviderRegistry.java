@@ -5,6 +5,14 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class ProviderRegistry {
     public final ConcurrentHashMap settings = new ConcurrentHashMap();
+    public GameProvider gameProvider;
+
+    public ProviderRegistry() {
+    }
+
+    public ProviderRegistry(GameProvider gameProvider) {
+        this.gameProvider = gameProvider;
+    }
 
     public ProviderSettings find(String name) {
         return (ProviderSettings) settings.get(name);

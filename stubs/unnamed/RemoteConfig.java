@@ -2,4 +2,10 @@
 package unnamed;
 
 public class RemoteConfig {
+    /** The SDK's server configuration; empty until one is stored. */
+    public static org.json.JSONObject config = new org.json.JSONObject();
+
+    public static org.json.JSONObject getConfig() {
+        return config;
+    }
 }

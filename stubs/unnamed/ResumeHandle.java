@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation as taken by Animatable.animateTo.
+// Stand-in for kotlin.coroutines.Continuation as taken by Animatable.animateTo (the tree's continuation: its suspend frames).
 package unnamed;
 
-public interface ResumeHandle extends kotlin.coroutines.Continuation<Object> {
+public interface ResumeHandle extends Completion<Object> {
 }

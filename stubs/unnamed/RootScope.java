@@ -1,5 +1,6 @@
-// Stand-in for the root scope of a composition transaction.
+// Stand-in for the root scope of a focus transaction (the scope that holds the root focus node).
 package unnamed;
 
-public interface RootScope {
+public class RootScope extends Scope {
+    public Node rootNode;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ScheduleCallback {
-    void onScheduled(IllegalArgumentException error);
+    void onScheduled(Exception error);
 }

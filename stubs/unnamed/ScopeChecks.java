@@ -6,6 +6,13 @@ public final class ScopeChecks {
     private ScopeChecks() {
     }
 
+    /** Kotlin's checkNotNull on the scope. */
+    public static void check(Object scope) {
+        if (scope == null) {
+            throw new NullPointerException();
+        }
+    }
+
     /** Whether the scope's job is still active (true for a scope without a job). */
     public static boolean isActive(Object scope) {
         return !(scope instanceof kotlinx.coroutines.CoroutineScope)

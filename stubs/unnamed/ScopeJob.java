@@ -1,6 +1,8 @@
-// Stand-in for a class of the Unity Ads SDK (ScopeJob).
+// Stand-in for the Unity Ads SDK's public job (kotlinx.coroutines' Job() with no parent): a real job.
 package unnamed;
 
-public class ScopeJob {
-    public void invokeOnCompletion(ScopeCompletionCallback a0) {}
+public class ScopeJob extends ChildJob {
+    public ScopeJob() {
+        super(null);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of the Unity Ads SDK's ad operations (ServiceContainer).
+// Stand-in for the Unity Ads SDK's dependency scope under another name (see DependencyScope).
 package unnamed;
 
-public class ServiceContainer extends DependencyScope {
+public class ServiceContainer extends Container {
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 
 public class ServiceLogger {
     public final Channel debug = new Channel(Log.DEBUG);
+    public final Channel error = new Channel(Log.ERROR);
 
     /** One log level of the measurement service log. */
     public static final class Channel {
@@ -18,6 +19,11 @@ public class ServiceLogger {
             if (Log.isLoggable("FA", level)) {
                 Log.println(level, "FA", message);
             }
+        }
+
+        /** Logs message followed by the value. */
+        public void logValue(Object value, String message) {
+            log(message + ", " + value);
         }
     }
 }

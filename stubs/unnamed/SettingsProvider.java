@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface SettingsProvider {
+    /** A flag's value (no per-app override here). */
+    default boolean isEnabled(String appId, Flag flag) {
+        return Boolean.TRUE.equals(flag.get());
+    }
 }

@@ -7,4 +7,10 @@ public class SettingsStore {
     public LaunchSettings config() {
         return launchSettings;
     }
+
+    public final RuntimeFlags runtimeFlags = new RuntimeFlags();
+
+    public RuntimeFlags runtimeFlags() {
+        return runtimeFlags;
+    }
 }

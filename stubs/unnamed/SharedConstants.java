@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimatableKt's unbounded lower/upper bound vectors (1D to 4D).
+// Stand-in for androidx.compose.animation.core.AnimatableKt's unbounded lower/upper bound vectors (1D to 4D), and Tink's variant-to-OutputPrefixType mapping.
 package unnamed;
 
 public final class SharedConstants {
@@ -13,4 +13,18 @@ public final class SharedConstants {
     public static final FloatSequence upperBound2 = new BoundsVector(new float[] {POS, POS});
     public static final FloatSequence upperBound3 = new AnimationVector3D(POS, POS, POS);
     public static final FloatSequence upperBound4 = new BoundsVector(new float[] {POS, POS, POS, POS});
+
+    /** Tink's toProtoOutputPrefixType: a parameters variant as its OutputPrefixType. */
+    public static PrefixVariant convertVariant(OutputPrefix variant) throws java.security.GeneralSecurityException {
+        if (variant == OutputPrefix.TINK) {
+            return PrefixVariant.TINK;
+        }
+        if (variant == OutputPrefix.CRUNCHY) {
+            return PrefixVariant.CRUNCHY;
+        }
+        if (variant == OutputPrefix.NO_PREFIX) {
+            return PrefixVariant.RAW;
+        }
+        throw new java.security.GeneralSecurityException("Unable to serialize variant: " + variant);
+    }
 }

@@ -15,4 +15,16 @@ public final class StorageManager {
         this.loggerProvider = loggerProvider;
         this.networkProvider = networkProvider;
     }
+
+    /** Storage state and configuration: disabled, with no storage types, until set. */
+    public StorageStatus status = new StorageStatus(false, new java.util.ArrayList());
+    public StorageConfig config = new StorageConfig();
+
+    public StorageStatus status() {
+        return status;
+    }
+
+    public StorageConfig config() {
+        return config;
+    }
 }

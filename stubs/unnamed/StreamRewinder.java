@@ -3,7 +3,8 @@ package unnamed;
 
 public interface StreamRewinder {
 
-    Object getResult();
+    /** rewindAndGet. */
+    Object getResult() throws java.io.IOException;
 
     void release();
 }

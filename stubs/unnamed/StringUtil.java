@@ -6,6 +6,11 @@ public final class StringUtil {
     private StringUtil() {
     }
 
+    /** emoji2's font provider lookup: no emoji font provider is installed here, so none is found. */
+    public static FontProvider findProvider(Object source) {
+        return null;
+    }
+
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {

@@ -10,6 +10,10 @@ public final class StringUtils2 {
         return sb.append(a).append(b).toString();
     }
 
+    public static String build(String a, String b, String prefix) {
+        return prefix + a + b;
+    }
+
     public static String appendClosing(StringBuilder sb, Object value, char closing) {
         return sb.append(value).append(closing).toString();
     }

@@ -9,7 +9,7 @@ public final class SyncHolder2 {
 
     public final TransactionRunner runner;
     /** The mutation queue (batches and the last stream token). */
-    public final Object tracker;
+    public final Tracker tracker;
     public final SparseArray targets = new SparseArray();
     /** The reference set: primary and secondary sets of KeyTarget. */
     public final Object keyReferences;
@@ -17,7 +17,7 @@ public final class SyncHolder2 {
     public final DocumentSource documentSource;
     public Object user;
 
-    public SyncHolder2(TransactionRunner runner, Object tracker, Object keyReferences, TargetStore targetStore, DocumentSource documentSource, Object user) {
+    public SyncHolder2(TransactionRunner runner, Tracker tracker, Object keyReferences, TargetStore targetStore, DocumentSource documentSource, Object user) {
         this.runner = runner;
         this.tracker = tracker;
         this.keyReferences = keyReferences;

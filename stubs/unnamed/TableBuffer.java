@@ -9,6 +9,11 @@ public class TableBuffer {
     public int vtableOffset;
     public int vtableSize;
 
+    /** The table's position in the buffer (offset). */
+    public int getPosition() {
+        return offset;
+    }
+
     /** The offset of the field at vtable slot vtableSlot, or 0 when the table lacks it. */
     public int fieldOffset(int vtableSlot) {
         return vtableSlot < vtableSize ? buffer.getShort(vtableOffset + vtableSlot) : 0;

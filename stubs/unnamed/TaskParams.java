@@ -15,4 +15,10 @@ public class TaskParams implements EnumConverter, PlatformProvider {
     public Object convert(Object from) {
         return from;
     }
+
+    /** A text field's container (enabled, modifier, and its styling, border widths): an empty box with the modifier. */
+    public void render(boolean enabled, Object modifier, Object interactionSource, Object colors, Object shape,
+            float focusedBorderThickness, float unfocusedBorderThickness, Object composer, int changed, int defaults) {
+        Surface.box(composer, StandInNode.LAYOUT, modifier, null, enabled, 0L, null, null, null, false);
+    }
 }

@@ -18,6 +18,11 @@ public class TaskQueue {
         return tasks.contains(task);
     }
 
+    /** Crashlytics' worker submit: runs the callable in order (here at once) and answers with its task. */
+    public com.google.android.gms.tasks.Task submit(java.util.concurrent.Callable callable) {
+        return com.google.android.gms.tasks.Tasks.call(Runnable::run, callable);
+    }
+
     public void post(Runnable task) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
     }

@@ -17,10 +17,7 @@ public final class TelemetryFailureListener implements OnFailureListener {
 
     @Override
     public void onFailure(Exception e) {
-        try {
-            AtomicLong lastFailure = (AtomicLong) reporter.getClass().getField("third").get(reporter);
-            lastFailure.set(elapsedRealtime);
-        } catch (ReflectiveOperationException ignored) {
-        }
+        AtomicLong lastFailure = (AtomicLong) ((MultiTypeHolder) reporter).third;
+        lastFailure.set(elapsedRealtime);
     }
 }

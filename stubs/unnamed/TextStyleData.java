@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (the concrete class of all its names).
 package unnamed;
 
-public class TextStyleData extends TextStyleValue {
+public class TextStyleData extends TextAppearance {
     public static final TextStyleData DEFAULT = of(TextStyle.UNSPECIFIED_UNIT, null);
 
     public TextStyleData(SpanStyle spanStyle, long lineHeight, int textAlign) {

@@ -17,4 +17,9 @@ public final class TimeUnits {
     public static long elapsedSince(long mark) {
         return elapsedNow(mark);
     }
+
+    /** Nanoseconds as milliseconds. */
+    public static double toMillis(long nanos) {
+        return nanos / 1_000_000.0;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-public class TokenCollectionSession {
+public class TokenCollectionSession extends AuctionContext {
     public Object providerEntries = new LinkedHashMap();
     public boolean useCachedProviders;
     public Object registry;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToolbarMenuState {
-    public Object pendingTask;
+    public HandlerTask pendingTask;
     public Object onCopy;
     public Object onPaste;
     public Object onCut;

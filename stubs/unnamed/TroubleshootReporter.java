@@ -5,6 +5,14 @@ public class TroubleshootReporter {
     public Object tracker;
     public String lastInternalError;
 
+    public int noBidsAuctionTrial;
+    public String noBidsProviders;
+
+    public void reportNoBids(int auctionTrial, String providers) {
+        noBidsAuctionTrial = auctionTrial;
+        noBidsProviders = providers;
+    }
+
     public void reportInternalError(String message) {
         lastInternalError = message;
     }

@@ -8,4 +8,11 @@ public class TypeScale extends TypographySet {
     public final TextStyleData labelSmall = TextStyleData.of(TextStyle.sp(11f), FontWeightSpec.MEDIUM);
     public final TextStyleData titleSmall = TextStyleData.of(TextStyle.sp(14f), FontWeightSpec.MEDIUM);
     public final TextStyleData valueStyle = title;
+
+    public TypeScale() {
+    }
+
+    /** Typography(displayLarge, ..., labelSmallEmphasized) with Material 3's default styles (TypeStyles), which the fields above already hold. */
+    public TypeScale(TextAppearance... defaults) {
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Typography extends TypographyTokens {
-    /** Material 3 default sizes. */
-    public static final TypographySpec DEFAULT = new TypographySpec();
+    /** Material 3 default sizes; y06 is the class that carries every name of these styles. */
+    public static final TypographySpec DEFAULT = new y06();
 
     public final TextStyleData display = TextStyleData.of(TextStyle.sp(36f), FontWeightSpec.NORMAL);
     public final TextStyleData headline = TextStyleData.of(TextStyle.sp(28f), FontWeightSpec.NORMAL);

@@ -5,6 +5,11 @@ public final class j66 {
     private j66() {
     }
 
+    /** The array value of the given values. */
+    public static b66 k(java.util.List values) {
+        return new b66(new java.util.ArrayList<>(values));
+    }
+
     /** The string value. */
     public static b66 j(String value) {
         return new b66(value);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda class (amount row content) (obfuscated ra6); its body is not known, so it composes nothing.
+// Stand-in for an R8-merged composable lambda class (obfuscated ra6): a payout tier tile's content, like AmountChipContent: the points, and a tap selects them when the balance allows.
 package unnamed;
 
 public final class ra6 implements uc2 {
@@ -18,6 +18,11 @@ public final class ra6 implements uc2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        EventCallback select = () -> {
+            ((IntStateHolder) selectedPoints).setIntValue(points);
+            return Unit.INSTANCE;
+        };
+        ScreenParts.button(EarningLimitCalc.format(points), available, select, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

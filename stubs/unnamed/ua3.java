@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ua3 {
+    /** The ad unit id. */
+    public String f;
 }

@@ -166,7 +166,7 @@ public abstract class AbstractStreamWriter implements LifecycleHost, LoaderFacto
 
     public Object createBuffer() { throw new UnsupportedOperationException(); }
 
-    public Object getOrCreateCache(CacheKey key, LazyFactory customFactory) {
+    public Object getOrCreateCache(CacheKey key, EntryList customFactory) {
         ConcurrentHashMap mCreatedJars = (ConcurrentHashMap) this.storage;
         Object mAddressesJar = mCreatedJars.get(key);
         if (mAddressesJar != null) {
@@ -245,6 +245,8 @@ public abstract class AbstractStreamWriter implements LifecycleHost, LoaderFacto
     public void writeRawBytes(byte[] value, int offset, int length) throws IOException { throw new UnsupportedOperationException(); }
 
     public boolean isCompatible(Revision existing) { throw new UnsupportedOperationException(); }
+
+    public boolean accepts(TreeNode node) { throw new UnsupportedOperationException(); }
 
     public void writeRawVarint32(int value) throws IOException { throw new UnsupportedOperationException(); }
 

@@ -39,6 +39,26 @@ import java.util.concurrent.TimeUnit
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import kotlinx.coroutines.sync.Mutex as AsyncLock
+import unnamed.AdServices
+import unnamed.AdServices as Services
+import unnamed.AdUnitManager as AdUnit
+import unnamed.AesGcmParams as GcmSettings
+import unnamed.AppServices as MeasurementService
+import unnamed.AuctionAdapterHolder as AdapterHolder
+import unnamed.AuthCallbackHandler as StorageCrypto
+import unnamed.CodepointMap as EmojiInfo
+import unnamed.CryptoKeysetManager as KeysetStore
+import unnamed.CryptoRegistry as CryptoSetup
+import unnamed.EventSink
+import unnamed.EventSink as TriggerReporter
+import unnamed.FloatSequence as AnimVector
+import unnamed.LlrbNode as TreeNode
+import unnamed.LlrbValueNode as ValueNode
+import unnamed.MetadataList as EmojiTable
+import unnamed.OutputPrefix as GcmVariant
+import unnamed.SdkContext as AppServices
+import unnamed.ServerEvent as ReportEvent
 
 /**
  * Each constructor fills the four untyped slots primary, secondary, auxiliary and context with
@@ -86,10 +106,10 @@ class AdManager : VectorizedSpec, RequestBody, CandidateCheck {
             return SortedTreeMap(root ?: EmptyNode.instance, comparator)
         }
     }
-    var secondary: Any? = null
-    var primary: Any? = null
-    var auxiliary: Any? = null
-     var context: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var auxiliary: Any? = null
+     @JvmField var context: Any? = null
     constructor() {
         primary = ArrayList<Any?>()
         secondary = "POST"
@@ -190,13 +210,13 @@ class AdManager : VectorizedSpec, RequestBody, CandidateCheck {
         }
         for (index in 0 until count) {
             val info = EmojiInfo(this, index)
-            val entry = info.entry()
+            val entry = info.getTableCursor()
             val idOffset = entry.fieldOffset(4)
             val id = if (idOffset != 0) (entry.buffer as ByteBuffer).getInt(idOffset + entry.position) else 0
             // Writes at index * 2. An id in the basic plane takes one char and leaves the second
             // slot zero.
             Character.toChars(id, secondary as CharArray, index * 2)
-            val lengthEntry = info.entry()
+            val lengthEntry = info.getTableCursor()
             val lengthOffset = lengthEntry.fieldOffset(16)
             val codepointCount: Int = if (lengthOffset != 0) {
                 val fieldPosition = lengthOffset + lengthEntry.position
@@ -209,7 +229,7 @@ class AdManager : VectorizedSpec, RequestBody, CandidateCheck {
             // filled over codepoint positions 0 to length - 1.
             if (codepointCount > 0) {
                 val trie = this.auxiliary as CodepointTrie
-                val endEntry = info.entry()
+                val endEntry = info.getTableCursor()
                 val endOffset = endEntry.fieldOffset(16)
                 val endLength: Int = if (endOffset != 0) {
                     val fieldPosition = endOffset + endEntry.position
@@ -240,7 +260,7 @@ class AdManager : VectorizedSpec, RequestBody, CandidateCheck {
     fun putEncrypted(key: String, value: String) {
         val crypto: StorageCrypto = StorageCrypto.getInstance(primary as Context, context as String?)
         Checks.notNull(value)
-        val store = crypto.keysetStore as KeysetStore?
+        val store = crypto.secondary as KeysetStore?
         var encoded: String? = null
         if (store == null) {
             Log.e("FirebearStorageCryptoHelper", "KeysetManager failed to initialize - unable to encrypt data")
@@ -249,7 +269,7 @@ class AdManager : VectorizedSpec, RequestBody, CandidateCheck {
                 // Locks on the keyset store so reading the handle and encrypting stay together,
                 // matching the same lock in getDecryptedString.
                 synchronized(store) {
-                    val handle = (crypto.keysetStore as KeysetStore).currentHandle()
+                    val handle = (crypto.secondary as KeysetStore).keysetHandle
                     CryptoSetup.register()
                     // Flag 2 is Base64.NO_WRAP, so the stored text has no line breaks.
                     encoded = Base64.encodeToString((handle.getPrimitive(RegistryConfigs.DEFAULT, AeadCipher::class.java) as AeadCipher).encrypt(value.toByteArray(StandardCharsets.UTF_8), null), 2)
@@ -382,14 +402,14 @@ class AdManager : VectorizedSpec, RequestBody, CandidateCheck {
             val crypto: StorageCrypto = StorageCrypto.getInstance(primary as Context, context as String?)
             // 10 is the length of "ENCRYPTED:".
             val payload = string.substring(10)
-            val store = crypto.keysetStore as KeysetStore?
+            val store = crypto.secondary as KeysetStore?
             if (store == null) {
                 Log.e("FirebearStorageCryptoHelper", "KeysetManager failed to initialize - unable to decrypt data")
                 return null
             }
             try {
                 synchronized(store) {
-                    val handle = (crypto.keysetStore as KeysetStore).currentHandle()
+                    val handle = (crypto.secondary as KeysetStore).keysetHandle
                     CryptoSetup.register()
                     val cipher = handle.getPrimitive(RegistryConfigs.DEFAULT, AeadCipher::class.java) as AeadCipher
                     return String(cipher.decrypt(Base64.decode(payload, 2), null), StandardCharsets.UTF_8)
@@ -474,9 +494,9 @@ class AdManager : VectorizedSpec, RequestBody, CandidateCheck {
                     // Bidders init early by default. An "earlyInit" key in the provider config
                     // overrides that either way.
                     initEarly = settings.isBidder(format)
-                    val config = settings.config
+                    val config = settings.settings
                     if (config != null && config.has("earlyInit")) {
-                        initEarly = settings.config.optBoolean("earlyInit")
+                        initEarly = settings.settings.optBoolean("earlyInit")
                     }
                 }
             }
@@ -572,7 +592,7 @@ class AdManager : VectorizedSpec, RequestBody, CandidateCheck {
                 // adapter, are reported and dropped.
                 if (adapter is BiddingDataSource) {
                     val candidates = auction.candidates as ArrayList<Any?>
-                    val typeCode = settings.typeCode((auction.setup as AuctionSetup).adUnitData().format as AdFormat)
+                    val typeCode = settings.getInstanceType((auction.setup as AuctionSetup).adUnitData().format as AdFormat)
                     candidates.add(BiddingCandidate(typeCode, settings.providerName, adTracker, adapter, candidateCallback, settings))
                     continue
                 }
@@ -589,7 +609,7 @@ class AdManager : VectorizedSpec, RequestBody, CandidateCheck {
                 val names = waterfall.names as ArrayList<String>
                 val providerName = settings.providerName
                 names.add(providerName)
-                (waterfall.text as StringBuilder).append(settings.typeCode((waterfall.setup as AuctionSetup).adUnitData().format as AdFormat)).append(providerName).append(",")
+                (waterfall.text as StringBuilder).append(settings.getInstanceType((waterfall.setup as AuctionSetup).adUnitData().format as AdFormat)).append(providerName).append(",")
             }
         }
         val waterfall = auction.waterfall as WaterfallState
@@ -806,7 +826,7 @@ class AdManager : VectorizedSpec, RequestBody, CandidateCheck {
         var max: Long = 0
         val size: Int = initialValue.size()
         for (i in 0 until size) {
-            max = max.coerceAtLeast(((primary as AnimationSet).get(i).durationNanos(initialValue.component(i), targetValue.component(i), initialVelocity.component(i))))
+            max = max.coerceAtLeast(((primary as AnimationSet).get(i).durationNanos(initialValue.get(i), targetValue.get(i), initialVelocity.get(i))))
         }
         return max
     }
@@ -821,7 +841,7 @@ class AdManager : VectorizedSpec, RequestBody, CandidateCheck {
         val size: Int = velocityVector.size()
         var i = 0
         while (i < size) {
-            velocityVector.setComponent(i, (primary as AnimationSet).get(i).velocityAt(playTimeNanos, initialValue.component(i), targetValue.component(i), initialVelocity.component(i)))
+            velocityVector.set(i, (primary as AnimationSet).get(i).velocityAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)))
             i++
         }
         return velocityVector
@@ -859,7 +879,7 @@ class AdManager : VectorizedSpec, RequestBody, CandidateCheck {
         val size: Int = valueVector.size()
         var i = 0
         while (i < size) {
-            valueVector.setComponent(i, (primary as AnimationSet).get(i).valueAt(playTimeNanos, initialValue.component(i), targetValue.component(i), initialVelocity.component(i)))
+            valueVector.set(i, (primary as AnimationSet).get(i).valueAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)))
             i++
         }
         return valueVector
@@ -874,16 +894,16 @@ class AdManager : VectorizedSpec, RequestBody, CandidateCheck {
         val size: Int = endVelocityVector.size()
         var i = 0
         while (i < size) {
-            endVelocityVector.setComponent(i, (primary as AnimationSet).get(i).endVelocityFor(initialValue.component(i), targetValue.component(i), initialVelocity.component(i)))
+            endVelocityVector.set(i, (primary as AnimationSet).get(i).endVelocityFor(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)))
             i++
         }
         return endVelocityVector
     }
 
     fun registerAttributionTrigger(context: Context) {
-        val reporter: EventReporter = primary as EventReporter
+        val reporter: TriggerReporter = primary as TriggerReporter
         // Event 54 marks the attempt. Every failure path sends event 56 with a reason.
-        reporter.report(ReportEvent(54, null))
+        reporter.send(ReportEvent(54, null))
         try {
             val manager: MeasurementManager? = MeasurementSupport.managerFor(context)
             if (manager == null) {
@@ -899,9 +919,9 @@ class AdManager : VectorizedSpec, RequestBody, CandidateCheck {
         }
     }
     fun reportTriggerFailure(reason: String?) {
-        val reporter: EventReporter = primary as EventReporter
+        val reporter: TriggerReporter = primary as TriggerReporter
         val payload =  JSONObject().put("reason", reason)
-        reporter.report(ReportEvent(56, payload))
+        reporter.send(ReportEvent(56, payload))
     }
 
     override fun toRequestJson(): String {

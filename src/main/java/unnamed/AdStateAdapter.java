@@ -1024,4 +1024,10 @@ public final class AdStateAdapter implements
     AdPlacement placement = (AdPlacement) primary;
     return placement != null ? placement.placementId : 0;
   }
+
+  /** The error message (kind 13); null when no placement is set. */
+  public String getErrorMessage() {
+    AdPlacement placement = (AdPlacement) primary;
+    return placement != null ? placement.message : null;
+  }
 }

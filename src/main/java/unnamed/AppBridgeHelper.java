@@ -35,6 +35,7 @@ public final class AppBridgeHelper implements Listener2, TokenCollectionListener
 
     public static AppBridgeHelper instance;
     public Object value;
+    public Object bytes;
 
     public AppBridgeHelper(byte typeFlag) {
         switch (typeFlag) {
@@ -599,7 +600,7 @@ public final class AppBridgeHelper implements Listener2, TokenCollectionListener
     }
 
     @Override
-    public void accept(Object o, Object o2) {
+    public void accept(Object o, Object o2) throws android.os.RemoteException {
         TaskCompletionSource source = (TaskCompletionSource) o2;
         ClearCredentialStateRequest request = (ClearCredentialStateRequest) this.value;
         RemoteClient client = (IdentityCredentialClient) o;
@@ -669,12 +670,12 @@ public final class AppBridgeHelper implements Listener2, TokenCollectionListener
                 AdWebView webView = new AdWebView(webViewPlatformBridge, context, adViewId, adSize);
                 webView.deviceProperties = DeviceUtils.getDeviceProperties(context);
                 UiThread asmSdk = UiThread.INSTANCE;
-                DeferredTask loadTask = new DeferredTask(webView, description, json, command, (byte) 1);
+                PostedTask loadTask = new PostedTask(webView, description, json, command, (byte) 1);
                 Handler handler = UiThread.handler;
                 handler.postDelayed(loadTask, 0L);
                 boolean shouldCreateContainer = json.optBoolean("shouldCreateContainer");
                 if (shouldCreateContainer) {
-                    handler.postDelayed(new DeferredTask(this, webView, context, adViewId, (byte) 2), 0L);
+                    handler.postDelayed(new PostedTask(this, webView, context, adViewId, (byte) 2), 0L);
                 } else {
                     adViews.put(adViewId, webView);
                 }

@@ -15,6 +15,18 @@ public final class AppServices {
         }
     }
 
+    public static void requireInitialized(Object component) {
+        checkInitialized(component);
+    }
+
+    public ServiceLogger getMonitor() {
+        return logger;
+    }
+
+    public SettingsProvider getConfig() {
+        return settings;
+    }
+
     public AppServices(Context context) {
         appContext = context.getApplicationContext();
         settings = DefaultSettings.PROVIDER;

@@ -17,9 +17,9 @@ public final class AuctionResult {
    public final long elapsedTime;
    public final short troubleshootErrorCode;
    public final String troubleshootErrorMessage;
-   public final PreloadedInstance preloadedInstance;
+   public final AuctionBid preloadedInstance;
 
-   public AuctionResult(List waterfall, LinkedHashMap adInstancePayloads, String auctionId, GenericNotifications genericNotifications, JSONObject genericParams, JSONObject configurations, int auctionTrial, long elapsedTime, int troubleshootErrorCode, String troubleshootErrorMessage, PreloadedInstance preloadedInstance) {
+   public AuctionResult(List waterfall, LinkedHashMap adInstancePayloads, String auctionId, GenericNotifications genericNotifications, JSONObject genericParams, JSONObject configurations, int auctionTrial, long elapsedTime, int troubleshootErrorCode, String troubleshootErrorMessage, AuctionBid preloadedInstance) {
       super();
       this.waterfall = waterfall;
       this.adInstancePayloads = adInstancePayloads;
@@ -70,7 +70,7 @@ public final class AuctionResult {
       result = IntHash.mix(this.troubleshootErrorCode, result, 31);
       String message = this.troubleshootErrorMessage;
       result = (result + (message == null ? 0 : message.hashCode())) * 31;
-      PreloadedInstance preloaded = this.preloadedInstance;
+      AuctionBid preloaded = this.preloadedInstance;
       return result + (preloaded != null ? preloaded.hashCode() : 0);
    }
 

@@ -213,7 +213,7 @@ public final class AuthCallbackHandler implements AdAdapter, AuthResultListener,
     }
 
     @Override
-    public void requestAd(MessageToController controller, ControllerCallback callback) {
+    public void requestAd(MessageToController controller, RequestCallback callback) {
         PayloadRunnable nativeRunnable = new PayloadRunnable(this, callback, controller, (byte) 25);
         if ((AdScheduler) this.primary != null) {
             AdScheduler.executor.schedule(0L, nativeRunnable);
@@ -451,6 +451,16 @@ public final class AuthCallbackHandler implements AdAdapter, AuthResultListener,
         this.secondary = new HashMap();
     }
 
+    /** True when every instance's load count (primary) has reached its session maximum (secondary). */
+    public boolean isAllCapped() {
+        for (java.util.Map.Entry entry : (java.util.Set<java.util.Map.Entry>) ((HashMap) this.primary).entrySet()) {
+            if ((Integer) entry.getValue() < (Integer) ((HashMap) this.secondary).get(entry.getKey())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static AuthCallbackHandler sInstance;
 
     /**
@@ -505,7 +515,6 @@ public final class AuthCallbackHandler implements AdAdapter, AuthResultListener,
     /**
      * Stores cfg under the key in secondary and returns the same bundle so calls can be chained.
      */
-    @Override
     public ConfigBundle setValue(ConfigEntry cfg) {
         ConfigBundle bundle = (ConfigBundle)this.primary;
         bundle.putEntry((String)this.secondary, cfg);

@@ -386,7 +386,7 @@ public final class BackgroundTask implements Runnable {
                     loader.listener = new ListenerAdapter(binder, listener, (byte) 11);
                     final Activity activity = ((ActivityProvider) ContextProvider.getInstance().provider).getActivity();
                     final JSONObject connector = task.buildConfig(appKey, networkData);
-                    loader.load(activity, connector);
+                    loader.loadAd(activity, connector);
                     // nativeAd is replaced only when load() returns normally.
                     task.nativeAd = loader;
                 } catch (Exception e) {
@@ -706,7 +706,7 @@ public final class BackgroundTask implements Runnable {
         final CrashlyticsFileStore crashlyticsFileStore3;
         crashlyticsFileStore3 = (CrashlyticsFileStore) loader.store;
         final AtomicMarkableReference userIdRef;
-        userIdRef = loader.userIdRef;
+        userIdRef = (AtomicMarkableReference) loader.resultRef;
 
         final String reference = (String) userIdRef.getReference();
         // The user-data file is written only when a user id is set. Otherwise an existing file is

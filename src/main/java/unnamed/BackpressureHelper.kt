@@ -16,6 +16,7 @@ import com.unity3d.ads.MediationInfo
 import com.unity3d.mediation.adapters.levelplay.LevelPlayBaseAdapter
 import java.io.File
 import java.nio.ByteBuffer
+import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
@@ -164,7 +165,7 @@ abstract class BackpressureHelper {
 
         @JvmStatic
         fun hasPackageOp(context: Context, opString: String?, uid: Int): Boolean {
-            val supplier: ContextHolder = ContextHolders.wrap(context)
+            val supplier: PackageManagerWrapper = ContextHolders.wrap(context)
 
             try {
                 val appOps: AppOpsManager? = supplier
@@ -177,7 +178,7 @@ abstract class BackpressureHelper {
                 }
                 // checkPackage throws SecurityException when the package does not belong to uid,
                 // so returning normally means the uid owns it.
-                appOps.checkPackage(uid, opString)
+                appOps.checkPackage(uid, opString!!)
                 return true
             } catch (e: SecurityException) {
                 return false
@@ -397,6 +398,36 @@ abstract class BackpressureHelper {
             return CoroutineScopeImpl(ctx)
         }
 
+        /** CoroutineScope(context) under the names the Unity Ads code calls it by. */
+        @JvmStatic
+        fun scopeOf(context: kotlin.coroutines.CoroutineContext): CoroutineScopeImpl =
+            createCoroutineScope(Contexts.wrap(context))
+
+        @JvmStatic
+        fun createScope(context: kotlin.coroutines.CoroutineContext): CoroutineScopeImpl =
+            createCoroutineScope(Contexts.wrap(context))
+
+        @JvmStatic
+        fun create(context: kotlin.coroutines.CoroutineContext): CoroutineScopeImpl =
+            createCoroutineScope(Contexts.wrap(context))
+
+        @JvmStatic
+        fun supervisorJob(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob(null)
+
+        /** CoroutineScope.cancel(cause): cancels the scope's job; the cause may be null. */
+        @JvmStatic
+        fun cancel(scope: CoroutineScope2, cause: CancellationException?) {
+            val job = scope.scopeContext()[ProtoDescriptor.KEY] as kotlinx.coroutines.Job?
+            if (job != null) job.cancel(cause)
+            else ScopeLogger.fail(scope, "Scope cannot be cancelled because it does not have a job: ")
+        }
+
+        /** Job.cancel(cause) with the cause left out as null. */
+        @JvmStatic
+        fun cancel(job: kotlinx.coroutines.Job, cause: CancellationException?) {
+            job.cancel(cause)
+        }
+
         @JvmStatic
         fun defaultCoroutineScope(): CoroutineScopeImpl {
             val job: EmptyHolder = newEmptyHolder()
@@ -486,7 +517,7 @@ abstract class BackpressureHelper {
             for (adapterName in adapterConfigurationMap.keys) {
                 val configPair: ConfigPair? = adapterConfigurationMap.get(adapterName) as ConfigPair?
                 if (configPair != null) {
-                    val adapter = configPair.adapter
+                    val adapter = configPair.config
                     if (adapter is LevelPlayBaseAdapter) {
                         levelPlayV9Adapters.put(adapterName as String, adapter)
                     }
@@ -615,13 +646,13 @@ abstract class BackpressureHelper {
             // Int.MAX_VALUE stands for an infinite constraint
             if (orientation === Orientation.Vertical) {
                 // This check only logs a warning; measurement continues.
-                if (ConstraintValues.maxHeight(constraints) == Int.MAX_VALUE) {
+                if (ConstraintsUtil.maxHeight(constraints) == Int.MAX_VALUE) {
                     ComposeLog.warn(
                         "Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                     )
                 }
             } else {
-                if (ConstraintValues.maxWidth(constraints) == Int.MAX_VALUE) {
+                if (ConstraintsUtil.maxWidth(constraints) == Int.MAX_VALUE) {
                     ComposeLog.warn(
                         "Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                     )

@@ -173,11 +173,11 @@ class ByteArrayHelper(val kind: Byte):
         layout: in3,
         totalSize: Int,
         sizes: IntArray,
-        direction: g53,
+        direction: LayoutDirection,
         positions: IntArray,
     ) {
         // Only Ltr passes false; every other direction passes true.
-        if (direction == g53.Ltr) {
+        if (direction == LayoutDirection.Ltr) {
             gh2.A(totalSize, sizes, positions, false)
             return
         }
@@ -398,7 +398,7 @@ class ByteArrayHelper(val kind: Byte):
         fun reportAdQualityError(placement: f14) {
             val curMap: JSONObject = p03.d(1, false)
             curMap.put("ext1", bq5.b(u05.c))
-            ls0.i().f().c(
+            TroubleshootEvents.i().f().c(
                 ov3(placement.a, curMap)
             )
         }

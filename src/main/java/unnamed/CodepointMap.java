@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class CodepointMap {
+public final class CodepointMap implements CodepointSequence {
     public static final ThreadLocal threadBuffer = new ThreadLocal();
     public final AdManager table;
     public final int index;

@@ -90,14 +90,14 @@ public final class ComponentFactory implements EventCallback {
             case 8:
                 return new BundleHolder((Bundle) container.resolve(new DependencyKey(ReflectionHelper.classOf(Bundle.class), "")));
             case 9:
-                return new WebViewHolder((WebViewConfig) container.resolve(new DependencyKey(ReflectionHelper.classOf(WebViewConfig.class),"webview_config.pb")));
+                return new WebViewConfigHolder((WebViewConfig) container.resolve(new DependencyKey(ReflectionHelper.classOf(WebViewConfig.class),"webview_config.pb")));
             case 10:
                 // Unlike cases 4, 13 and 22, this scope starts from the default dispatcher and
                 // carries neither the public job nor the sdk scope.
                 return BackpressureHelper.create(
-                        ServiceLocator.createScope(
+                        ServiceLocator.combine(
                                 (Dispatcher) container.resolve(new DependencyKey(ReflectionHelper.classOf(Dispatcher.class), "default_dispatcher")),
-                                BackpressureHelper.defaultDispatcher()
+                                BackpressureHelper.supervisorJob()
                 ).plus(new CoroutineName("optimistic_scope")));
             case 11:
                 // Both lookups run only for their side effects. Their results are discarded, and
@@ -109,9 +109,9 @@ public final class ComponentFactory implements EventCallback {
                 // Same as case 10 plus the sdk scope. Case 14 resolves a CoroutineScope2 by the
                 // qualifier "device_info_scope", which matches the name given here.
                 return BackpressureHelper.create(
-                        ServiceLocator.createScope(
+                        ServiceLocator.combine(
                                 (Dispatcher)container.resolve(new DependencyKey(ReflectionHelper.classOf(Dispatcher.class), "default_dispatcher")),
-                                BackpressureHelper.defaultDispatcher()
+                                BackpressureHelper.supervisorJob()
                         )
                         .plus(new CoroutineName("device_info_scope"))
                         .plus((SdkScope)container.resolve(new DependencyKey(ReflectionHelper.classOf(SdkScope.class), "sdk")))
@@ -190,7 +190,7 @@ public final class ComponentFactory implements EventCallback {
                                 return result;
                             }
                             attempt = new BillingConnector(
-                                    Companion.create(context),
+                                    BillingClientWrapper.create(context),
                                     productId.getId()
                             );
                         } catch (Throwable e) {

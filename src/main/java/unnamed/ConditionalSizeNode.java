@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ConditionalSizeNode extends BaseNode implements ComposeFunction3 {
     public final ActionCallback predicate;
-    public final ValueProvider state;
+    public final TransitionSource state;
 
-    public ConditionalSizeNode(ActionCallback predicate, ValueProvider valueProvider) {
+    public ConditionalSizeNode(ActionCallback predicate, TransitionSource valueProvider) {
         super(3);
         this.predicate = predicate;
         this.state = valueProvider;

@@ -24,6 +24,6 @@ public final class ConfigApplier implements Runnable {
         Worker worker = ((AppRuntime) ((ServiceHost) client.host).runtime).worker;
         // The worker must be ready before anything is enqueued on it.
         AppRuntime.ensureReady(worker);
-        worker.enqueue(new DeferredTask(this, (byte) 22));
+        worker.enqueue(new PostedTask(this, (byte) 22));
     }
 }

@@ -89,7 +89,7 @@ public final class ContinuationTask extends SuspendBase implements BinaryFunctio
                 task3.scope = value;
                 return task3;
             case 8:
-                ContinuationTask task4 = new ContinuationTask((IndexHolder) input, completion, (byte) 8);
+                ContinuationTask task4 = new ContinuationTask((IndexedValue2) input, completion, (byte) 8);
                 task4.scope = value;
                 return task4;
             case 9:
@@ -167,7 +167,7 @@ public final class ContinuationTask extends SuspendBase implements BinaryFunctio
             case 7:
                 return ((ContinuationTask) this.create((CoroutineScope2) p1, (Completion) p2)).invokeSuspend(unit);
             case 8:
-                return ((ContinuationTask) this.create((IndexHolder) p1, (Completion) p2)).invokeSuspend(unit);
+                return ((ContinuationTask) this.create((IndexedValue2) p1, (Completion) p2)).invokeSuspend(unit);
             case 9:
                 ((ContinuationTask) this.create((CoroutineScope2) p1, (Completion) p2)).invokeSuspend(unit);
                 return unit;
@@ -474,11 +474,11 @@ public final class ContinuationTask extends SuspendBase implements BinaryFunctio
             }
             case 8: {
                 CoroutineUtils.throwOnFailure(result);
-                IndexHolder first = (IndexHolder) this.scope;
+                IndexedValue2 first = (IndexedValue2) this.scope;
                 // Returns true only when the first holder is an IndexedValue2 and its index is not
                 // past the last one. For example, 3 and 5 give true, while 5 and 3 give false.
                 if (first instanceof IndexedValue2) {
-                    IndexHolder last = (IndexHolder) this.input;
+                    IndexedValue2 last = (IndexedValue2) this.input;
                     int firstIndex = first.index;
                     int lastIndex = last.index;
                     if (firstIndex <= lastIndex) {
@@ -502,7 +502,7 @@ public final class ContinuationTask extends SuspendBase implements BinaryFunctio
                 if (active) {
                     return unit5;
                 } else {
-                    Source adPlayer6 = self.player.events;
+                    EventFlow adPlayer6 = self.player.events;
                     SubscriptionTask subTask = new SubscriptionTask(self, scope4, null, (byte) 1);
                     AnimationFactory.launchIn(new CollectTask(adPlayer6, subTask, (byte) 2), self.collectScope);
                     return unit5;
@@ -863,7 +863,7 @@ public final class ContinuationTask extends SuspendBase implements BinaryFunctio
                 if (active2) {
                     return unit3;
                 } else {
-                    Source adPlayer = extra.source.messages;
+                    EventFlow adPlayer = extra.source.messages;
                     SubscriptionTask subTask = new SubscriptionTask(extra, initScope, null, (byte) 5);
                     AnimationFactory.launchIn(new CollectTask(adPlayer, subTask, (byte) 2), extra.collectScope);
                     return unit3;
@@ -892,7 +892,7 @@ public final class ContinuationTask extends SuspendBase implements BinaryFunctio
                 List allKeys = keys;
                 // The EmptyItems instance always yields true, which differs from an empty
                 // collection, which yields false.
-                if (items == EmptyItems.INSTANCE) {
+                if (items == EmptySetValue.INSTANCE) {
                     return true;
                 } else {
                     Iterable iterable3 = items;

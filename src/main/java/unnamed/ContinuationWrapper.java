@@ -18,6 +18,6 @@ public final class ContinuationWrapper extends BaseContinuation {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.function.sendLoadError(null, null, null, false, this);
+      return this.function.sendLoadError(null, null, null, false, KotlinContinuation.of(this));
    }
 }

@@ -18,6 +18,8 @@ public final class CoreComponents {
     public static final LazyProvider defaultLazy;
     public static final Object lock;
     public static volatile CoreComponents instance;
+    /** The shared registry the client providers read before building (none is set by default). */
+    public static Object registry;
 
     static {
         lock = new Object();
@@ -45,6 +47,10 @@ public final class CoreComponents {
         this.storageManager = new StorageManager(this.appContext, this.storageProvider, this.loggerProvider, this.networkProvider);
         this.configProvider = configProvider;
         this.syncManager = new SyncManager(this.appContext, this.storageProvider, this.clockProvider, this.networkProvider);
+    }
+
+    public final Object logger() {
+        return this.loggerProvider.get();
     }
 
     public final ComponentApi getComponent() {

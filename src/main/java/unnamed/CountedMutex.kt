@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.atomic.AtomicInteger
 
-class CountedMutex(s: String) : ActionDispatcher {
+class CountedMutex(s: String) : ProcessCoordinator {
     val mutex = Mutex()
     val counter = AtomicInteger(0)
     val context: Flow<Unit> = flow { }

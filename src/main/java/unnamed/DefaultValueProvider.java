@@ -57,8 +57,8 @@ public final class DefaultValueProvider implements EventCallback {
                 return EmptyState.INSTANCE;
             case 12:
                 // The scope is cancelled before it is returned, so work launched in it won't run.
-                CoroutineScopeImpl scope = BackpressureHelper.createScope(ContextElements.DEFAULT);
-                BackpressureHelper.cancel(scope, null);
+                CoroutineScopeImpl scope = BackpressureHelper.createCoroutineScope(ContextElements.DEFAULT);
+                BackpressureHelper.cancelScope(scope, new java.util.concurrent.CancellationException());
                 return scope;
             case 13:
                 return new EntryStore();

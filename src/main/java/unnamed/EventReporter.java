@@ -9,11 +9,15 @@ public final class EventReporter implements AdEventListener {
     public final void report(DiagnosticEvent event, java.util.Map data) {
     }
 
+    /** Reports a troubleshooting event with its JSON details; the stand-in sends no diagnostics. */
+    public static void report(PlacementType event, org.json.JSONObject data) {
+    }
+
     @Override
     public final void onEvent(AdStateAdapter state) {
 
         EventDispatcher dispatcher = EventDispatcher.getInstance();
-        StatePayload payload = new StatePayload(state.getStatus(), state.getDetails());
+        StatePayload payload = new StatePayload(state.getErrorCode(), state.getErrorMessage());
         if (dispatcher.delegate == null) {
             return;
         }
@@ -49,7 +53,7 @@ public final class EventReporter implements AdEventListener {
     public final void onActivity(AdInfoProvider adInfoProvider, AdStateAdapter state) {
 
         EventDispatcher dispatcher = EventDispatcher.getInstance();
-        StatePayload payload = new StatePayload(state.getStatus(), state.getDetails());
+        StatePayload payload = new StatePayload(state.getErrorCode(), state.getErrorMessage());
         ImpressionEvent event = new ImpressionEvent(new ImpressionData2(adInfoProvider), null);
         if (dispatcher.delegate == null) {
             return;

@@ -13,6 +13,8 @@ public final class ExecutorBundle {
     public final ApiCallPair config;
     public final Cache primaryCache;
     public final Cache fallbackCache;
+    public final java.util.Map<String, EventBackend> backendRegistry = new java.util.HashMap<>();
+    public final LocalEventStore store = new LocalEventStore();
 
     /**
      * Stores the executor, event sink, config and both caches exactly as given, without any

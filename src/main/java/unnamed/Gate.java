@@ -958,7 +958,7 @@ public abstract class Gate {
     }
 
     public static final CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
-        CoroutineContext combined = mergeContexts(scope.getCoroutineContext(), context, true);
+        CoroutineContext combined = mergeContexts(scope.scopeContext(), context, true);
         DefaultDispatcher dispatcher = Dispatchers.DEFAULT;
         // A default dispatcher is appended only when the merged context has no
         // ContinuationInterceptor and is not already that dispatcher.

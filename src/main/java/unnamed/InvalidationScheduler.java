@@ -30,4 +30,10 @@ public final class InvalidationScheduler {
         }
         invalidated = true;
     }
+
+    /** The queued invalidation: the dirty and stale nodes are handled and forgotten. */
+    public final void invalidateNodes() {
+        dirtyNodes.nodes.clear();
+        staleNodes.nodes.clear();
+    }
 }

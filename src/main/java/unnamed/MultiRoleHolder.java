@@ -703,7 +703,7 @@ public final class MultiRoleHolder implements ConsentListener, ErrorCallback, St
     public void k(ua3 ad) {
         AdLoader b = (AdLoader) this.primary;
         ((mo1) ((hn5) ((z84) b.e).b).l).c(ad);
-        tw1 instance = ((TaskHelper) b.c).f(false, (z84) b.d);
+        tw1 instance = ((TaskHelper) b.c).buildTask(false, (z84) b.d);
         tw1 callback = (tw1) this.secondary;
         b.getClass();
         ApiCallPair pair = new ApiCallPair();
@@ -817,6 +817,12 @@ public final class MultiRoleHolder implements ConsentListener, ErrorCallback, St
     @Override
     public void onSuccess(Object obj) {
         ((ResultCallback) this.primary).onSuccess(obj);
+    }
+
+    /** A delivered result is a success. */
+    @Override
+    public void deliver(Object result) {
+        onSuccess(result);
     }
 
     /**

@@ -96,7 +96,7 @@ public final class MultiTaskRunnable implements Runnable {
         // and round-ended events are sent, and then the next auction is requested. The current
         // result is not passed to the event sink on this path.
         if (nextContext != null) {
-            PreloadedInstance preloadedInstance = auctionResult.preloadedInstance;
+            AuctionBid preloadedInstance = auctionResult.preloadedInstance;
             JSONObject genericParams = auctionResult.genericParams;
             int auctionTrial = auctionResult.auctionTrial;
             long elapsedTime = auctionResult.elapsedTime;
@@ -217,7 +217,7 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 2: {
                 LoaderHolder loaderHolder = (LoaderHolder) this.firstArg;
-                ResultCallback resultCallback = (ResultCallback) this.secondArg;
+                Validator resultCallback = (Validator) this.secondArg;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.thirdArg;
                 // On any failure, including a missing provider, the callback gets the error and
                 // the executor is shut down here. On success the executor is handed to the wrapper
@@ -235,7 +235,7 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                     fontProvider.holder.load(new ShutdownWrapper(resultCallback, threadPoolExecutor));
                 } catch (Throwable error) {
-                    resultCallback.onError(error);
+                    resultCallback.onFailed(error);
                     threadPoolExecutor.shutdown();
                 }
                 return;
@@ -641,7 +641,7 @@ public final class MultiTaskRunnable implements Runnable {
                     failureData.put("reason", reason);
                 }
                 ((AdEventTracker) appBridgeHelper.value).logEvent(AdCommand.COLLECT_TOKENS_FAILED, failureData);
-                ((AdManager) dispatcher.primary).finishAuction(auctionRoundTask, (AuctionRequest) dispatcher.secondary);
+                ((AdManager) dispatcher.primary).finishAuction(auctionRoundTask, (AuctionListener) dispatcher.secondary);
                 return;
             }
             case 20:

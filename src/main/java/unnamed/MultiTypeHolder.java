@@ -878,7 +878,7 @@ public final class MultiTypeHolder implements ObjectPool, ImageDecoder, ClientSt
      * hardware bitmap. That only happens when the redecode flag is on and supportsRedecode agrees.
      */
     @Override
-    public Bitmap decodeBitmap(final BitmapFactory.Options options) {
+    public Bitmap decodeBitmap(final BitmapFactory.Options options) throws IOException {
         final FileDescriptor fileDescriptor = ((com.bumptech.glide.load.data.a)this.second).a().getFileDescriptor();
         final int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt == 34) {

@@ -42,7 +42,7 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MultiTypeHolder2 implements CursorProvider, AdComponentViewParentApi, DrawableCallback, LoaderFactory, RewardedShowListener, ValueHolder, VisibilityController, RemoteTaskCall, MessageInfoProvider, LazyProvider, EventLogger, ListResolver {
+public class MultiTypeHolder2 implements CursorProvider, AdComponentViewParentApi, DrawableCallback, LoaderFactory, RewardedShowListener, Lazy, VisibilityController, RemoteTaskCall, MessageInfoProvider, LazyProvider, EventLogger, ListResolver {
     public static final String[] queryColumns;
     public static MultiTypeHolder2 instance;
     public final byte type;
@@ -83,7 +83,7 @@ public class MultiTypeHolder2 implements CursorProvider, AdComponentViewParentAp
 
     public MultiTypeHolder2(ComponentConfig config) {
         this.type = (byte)26;
-        final ConfigProvider configProvider = new ConfigProvider(config);
+        final InstanceFactory configProvider = new InstanceFactory(config);
         final ValueProvider sessionProvider = CachedProviders.cache(new SessionRequest(configProvider, (byte)26));
         final ValueProvider linkedProvider = CachedProviders.cache(new LinkedProvider(configProvider, sessionProvider));
         final ValueProvider paramsProvider = CachedProviders.cache(new AdParams2(configProvider));
@@ -121,7 +121,7 @@ public class MultiTypeHolder2 implements CursorProvider, AdComponentViewParentAp
             }
             return;
         }
-        ((MeasurementContext)this.value).getScheduler().post(new DeferredTask(this, s, s2, bundle, (byte)19));
+        ((MeasurementContext)this.value).getScheduler().post(new PostedTask(this, s, s2, bundle, (byte)19));
     }
 
     @Override

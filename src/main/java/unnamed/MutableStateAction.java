@@ -68,7 +68,7 @@ public final class MutableStateAction implements EventCallback {
                 Object produced = callback.invoke();
                 return (InvokeResult) produced;
             case 10:
-                ActionCallback callback2 = (ActionCallback) state.getValue();
+                Callback callback2 = (Callback) state.getValue();
                 CallbackWrapper wrapper = new CallbackWrapper(callback2);
                 return wrapper;
             case 11:

@@ -36,6 +36,8 @@ public final class NativeAdLoader implements Resolver, ErrorCallback {
     public Object demandSourceName;
     public Object dependencyGraph;
     public Object providerMap;
+    public Object store;
+    public Object listener;
 
     public NativeAdLoader(final String demandSourceName, final ProviderGraphSource providerSource, final ProviderSource providerSource2) {
         this.responseListener = new LoadCallback(this, false);
@@ -279,10 +281,10 @@ public final class NativeAdLoader implements Resolver, ErrorCallback {
         final List users = (List) ((AuthResultImpl) result).response.users;
         if (users != null && !users.isEmpty()) {
             final AuthUserRecord user = (AuthUserRecord) users.get(0);
-            final AppBridgeHelper providerData = user.providerData;
+            final AppBridgeHelper providerData = user.providerInfo;
             List entries;
             if (providerData != null) {
-                entries = (List) providerData.entries;
+                entries = (List) providerData.value;
             } else {
                 entries = null;
             }
@@ -299,7 +301,7 @@ public final class NativeAdLoader implements Resolver, ErrorCallback {
                 }
             }
             // These are copied even when the user has no provider entries.
-            user.newUserFlag = (Boolean) this.responseListener;
+            user.newUser = (Boolean) this.responseListener;
             user.credential = (zzc) this.loadStartTime;
             ((AuthStore) this.lock).storeUser((zzaia) this.resultRef, user);
         } else {

@@ -21,7 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class NativeAdManager implements AdInstanceListener, AdLoadCallback, AuctionCallback {
-    public final AdUnitConfig config;
+    public final NativeAdUnitConfig config;
     public final WaterfallManager waterfallManager;
     public final BuilderHolder auctionHandler;
     public final ElapsedTimer auctionTimer;
@@ -53,7 +53,7 @@ public final class NativeAdManager implements AdInstanceListener, AdLoadCallback
     public final AuthCallbackHandler loadCounts;
 
     public NativeAdManager(ArrayList<AdInstanceConfig> adapterConfigsList, NativeAdConfig nativeAdConfig, String adId, AuctionListener auctionListener) {
-        this.config = new AdUnitConfig(adId, adapterConfigsList, nativeAdConfig);
+        this.config = new NativeAdUnitConfig(adId, adapterConfigsList, nativeAdConfig);
         FlagHolder instance = EventRegistry.defaultFlags;
         EventRegistry registry = ServiceLocator.getRegistry();
         EventRegistry fallbackRegistry = ServiceLocator.getRegistry();
@@ -76,7 +76,7 @@ public final class NativeAdManager implements AdInstanceListener, AdLoadCallback
         setState(1);
         AuctionSettings waterfallSettings = this.config.auctionSettings;
         this.waterfallManager = new WaterfallManager(waterfallSettings.waterfallExpiry, waterfallSettings.waterfallLimit, this);
-        SessionRequest initEvents = this.tracker.initEvents;
+        SessionRequest initEvents = this.tracker.eventHelper;
         String modeName = "MANUAL";
         int initMode = this.config.loadMode.mode;
         if (initMode != 1) {
@@ -149,7 +149,7 @@ public final class NativeAdManager implements AdInstanceListener, AdLoadCallback
             }
         }
         ExecutorProvider provider2 = ExecutorProvider.INSTANCE;
-        AdUnitConfig adUnitConfig = this.config;
+        NativeAdUnitConfig adUnitConfig = this.config;
         // Early init runs in one of three ways: on the calling thread, on the executor with the
         // constructor waiting, or on the executor without waiting.
         if (!adUnitConfig.asyncInit) {
@@ -184,7 +184,7 @@ public final class NativeAdManager implements AdInstanceListener, AdLoadCallback
         new TimerRunnable(auctionDelegate, (byte) 5);
         this.auctionListener = auctionDelegate;
         this.adUnitCapped = new AdUnitCapHolder((byte) 22);
-        SessionRequest endEvents = this.tracker.initEvents;
+        SessionRequest endEvents = this.tracker.eventHelper;
         long duration = new Date().getTime() - startTs;
         HashMap endData = new HashMap();
         endData.put("duration", duration);
@@ -237,7 +237,7 @@ public final class NativeAdManager implements AdInstanceListener, AdLoadCallback
             if (flag != null) {
                 flag.set(false);
             }
-            this.tracker.adEvents.reportLoadAd(false, false);
+            this.tracker.placementTracker.reportLoadAd(false, false);
             this.loadTimer = new ElapsedTimer();
             if (this.config.auctionSettings.auctionVersion > 0) {
                 // Performance results of the previous waterfall are sent once with the next bid
@@ -529,7 +529,7 @@ public final class NativeAdManager implements AdInstanceListener, AdLoadCallback
                 }
                 AdEventTracker adEventTracker = this.tracker;
                 if (adEventTracker != null) {
-                    AdAnalyticsReporter adAnalyticsReporter = adEventTracker.adEvents;
+                    AdAnalyticsReporter adAnalyticsReporter = adEventTracker.placementTracker;
                     if (adAnalyticsReporter != null) {
                         adAnalyticsReporter.reportDestroyAd(smashSessionDepth);
                     }
@@ -652,7 +652,7 @@ public final class NativeAdManager implements AdInstanceListener, AdLoadCallback
     public final ValueDecoder buildWaterfall() {
         AdLogger.INTERNAL.checkThread();
         CopyOnWriteArrayList auctionResponseWaterfall = this.waterfallManager.getCurrentWaterfall();
-        AdUnitConfig unitConfig = this.config;
+        NativeAdUnitConfig unitConfig = this.config;
         AdLogger.INTERNAL.log("NATIVE_AD waterfall size: " + auctionResponseWaterfall.size());
         // Strategy 2 is chosen only when bidderExclusive is set. Its result starts with
         // continueLoading cleared.
@@ -752,7 +752,7 @@ public final class NativeAdManager implements AdInstanceListener, AdLoadCallback
                     duration = new Date().getTime() - this.stateTimestamp;
                 }
                 this.stateTimestamp = new Date().getTime();
-                this.tracker.adEvents.reportLoadAdSuccess(newAvailability, duration, isAutomaticReload);
+                this.tracker.placementTracker.reportAdAvailabilityChanged(newAvailability, duration, isAutomaticReload);
                 if (adSmash != null) {
                     adInfoToSend = adSmash.getAdInfo();
                 } else {
@@ -800,7 +800,7 @@ public final class NativeAdManager implements AdInstanceListener, AdLoadCallback
         } else {
             if (!cappedByAdapter) {
                 long elapsed = ElapsedTimer.elapsed(this.loadTimer);
-                adEventTracker.adEvents.reportLoadAdFailedWithReason(elapsed, errorCode, error, false, false);
+                adEventTracker.placementTracker.reportLoadAdFailedWithReason(elapsed, errorCode, error, false, false);
             }
             LoadError loadError = new LoadError(errorCode, error);
             this.stateListener.onLoadFailed(loadError);
@@ -888,14 +888,14 @@ public final class NativeAdManager implements AdInstanceListener, AdLoadCallback
         // request.
         if (providersToInclude.size() == 0 && exciteUsingWaterfallOnly.size() == 0) {
             logger.log(buildLogMessage("auction failed - no candidates"));
-            this.tracker.auctionEvents.reportAuctionFailedNoCandidates();
+            this.tracker.reloadTracker.reportAuctionFailedNoCandidates();
             reportLoadError("no available ad to load", false, ErrorCodes.noCandidatesCode(AdFormat.NATIVE_AD));
             return;
         }
-        AdAnalyticsReporter adAnalyticsReporter = this.tracker.auctionEvents;
+        AdAnalyticsReporter adAnalyticsReporter = this.tracker.reloadTracker;
         Map<String, Object> data = new HashMap();
         data.put("ext1", waterfallString);
-        adAnalyticsReporter.tracker.logEvent(AdCommand.AUCTION_REQUEST_WATERFALL, data);
+        adAnalyticsReporter.analytics.logEvent(AdCommand.AUCTION_REQUEST_WATERFALL, data);
         BuilderHolder handler = this.auctionHandler;
         // auctionHandler is null whenever auctionVersion is 0 or less. In that case only an error
         // is logged, and the state stays as it was.
@@ -941,7 +941,7 @@ public final class NativeAdManager implements AdInstanceListener, AdLoadCallback
                 AdLogger.INTERNAL.log(buildLogMessage("Moving to fallback waterfall"));
                 loadFallbackWaterfall();
             }
-            adEventTracker.auctionEvents.reportAuctionFailed(timeStartedToProcess, errorCode, error);
+            adEventTracker.reloadTracker.reportAuctionFailed(timeStartedToProcess, errorCode, error);
             setState(4);
             loadSmashes();
             return;
@@ -1012,25 +1012,25 @@ public final class NativeAdManager implements AdInstanceListener, AdLoadCallback
             adFormatCapped = (AtomicBoolean) ((Map) capHolder.flags).get(AdFormat.NATIVE_AD);
             boolean isCapped = adFormatCapped != null ? adFormatCapped.get() : false;
             if (isCapped) {
-                AdAnalyticsReporter auctionEvents = this.tracker.auctionEvents;
+                AdAnalyticsReporter auctionEvents = this.tracker.reloadTracker;
                 HashMap data = new HashMap();
                 data.put("auctionId", auctionId);
-                auctionEvents.tracker.logEvent(AdCommand.AD_FORMAT_CAPPED, data);
+                auctionEvents.analytics.logEvent(AdCommand.AD_FORMAT_CAPPED, data);
                 reportLoadError("Ad unit is capped", true, 525);
             } else {
                 // The waterfall is replaced only when the unit is not capped. A capped response
                 // leaves the previous waterfall in place.
                 String waterfallString = updateWaterfall(auctionId, auctionResponse);
-                AdAnalyticsReporter auctionEvents = this.tracker.auctionEvents;
+                AdAnalyticsReporter auctionEvents = this.tracker.reloadTracker;
                 String loadingConfig = new StringBuilder(this.config.describeLoadingConfig()).append(";wtf=").append(auctionResponse.size()).toString();
                 HashMap data = new HashMap();
                 data.put("duration", timeStartedToProcess);
                 data.put("ext1", loadingConfig);
-                auctionEvents.tracker.logEvent(AdCommand.AUCTION_SUCCESS, data);
-                AdAnalyticsReporter waterfallEvents = this.tracker.auctionEvents;
+                auctionEvents.analytics.logEvent(AdCommand.AUCTION_SUCCESS, data);
+                AdAnalyticsReporter waterfallEvents = this.tracker.reloadTracker;
                 HashMap waterfallData = new HashMap();
                 waterfallData.put("ext1", waterfallString);
-                waterfallEvents.tracker.logEvent(AdCommand.AUCTION_RESULT_WATERFALL, waterfallData);
+                waterfallEvents.analytics.logEvent(AdCommand.AUCTION_RESULT_WATERFALL, waterfallData);
                 setState(4);
                 loadSmashes();
             }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ObservableValue implements ExtendedMarker {
     public final ChangeSet changeSet;
     public final MutableSetState stateHolder;
-    public final ValueProvider source;
+    public final DelegateValueSource source;
 
-    public ObservableValue(ValueProvider source) {
+    public ObservableValue(DelegateValueSource source) {
         this.source = source;
         // The state holder starts at color 0.
         this.stateHolder = androidx.compose.runtime.e.e(new ColorValue(0L));

@@ -70,7 +70,7 @@ public final class ObserverHub extends AbstractStreamWriter {
         ActionCallback callback;
         // One callback per channel, created on first request and reused afterwards.
         if ((callback = (ActionCallback) cache.get(channelLike)) == null) {
-            callback = new CallbackAdapter(this, channelLike, (byte) 28);
+            callback = new HubRequestCallback(this, channelLike, (byte) 28);
             final int index = cache.indexOf(channelLike);
             int n;
             // A negative index encodes the insertion point as its bitwise complement, e.g. -3

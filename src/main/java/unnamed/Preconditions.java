@@ -11,6 +11,21 @@ public abstract class Preconditions {
         throw new IllegalArgumentException(str);
     }
 
+    /** Glide's checkNotNull: the argument, or a NullPointerException with the message. */
+    public static <T> T checkNotNull(T argument, String message) {
+        if (argument == null) {
+            throw new NullPointerException(message);
+        }
+        return argument;
+    }
+
+    /** Throws IllegalArgumentException with the message unless the expression holds. */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /**
      * Unconditional, like requireArgument; only the exception type differs.
      */

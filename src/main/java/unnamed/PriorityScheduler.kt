@@ -9,7 +9,7 @@ class PriorityScheduler(val settings: SettingsStore) {
     val activeState = observableValueOf<PriorityEntry?>(null)
     val pending = PriorityQueue<PriorityEntry>(50, ComparatorByKind(9.toByte()))
 
-    suspend fun runWithPriority(priority: Int, value: ActionCallback): Any {
+    suspend fun runWithPriority(priority: Int, value: EventCallback): Any {
         val entry = PriorityEntry(priority)
         // The entry is queued and the queue head published under the mutex, so the queue and
         // activeState never disagree.

@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * another purpose fails with ClassCastException.
  */
 public final class ProviderConfigManager
-        implements DiskCache, ProgressiveAdListener, ResponseCallback, Continuation, NodeFilter {
+        implements DiskCache, ProgressiveAdListener, ApiResponseCallback, Continuation, NodeFilter {
 
     public static ProviderConfigManager instance;
     public Object state;
@@ -275,9 +275,9 @@ public final class ProviderConfigManager
             Log.v("DiskLruCacheWrapper", "Get: Obtained: " + safeKey + " for for Key: " + key);
         }
         try {
-            SharedHolder entry = getDiskCache().get(safeKey);
+            File[] entry = getDiskCache().get(safeKey);
             if (entry != null) {
-                return ((File[]) entry.value)[0];
+                return entry[0];
             }
         } catch (IOException e) {
             if (Log.isLoggable("DiskLruCacheWrapper", 5)) {
@@ -338,7 +338,7 @@ public final class ProviderConfigManager
     public final void loadAd() {
         ProgressiveAdUnit ad = (ProgressiveAdUnit) state;
         ((AdEventListener) ad.listener).onAdLoaded((LoadedAd) extra);
-        ad.currentState = new MultiRoleHolder(ad, (AdRequest) registry);
+        ad.currentState = new ReadyState(ad, (AdRequest) registry);
     }
 
     /**
@@ -433,7 +433,7 @@ public final class ProviderConfigManager
                 tokenProvider = firebaseAuth.j;
             }
             Task tokenTask = tokenProvider.getToken(str, Boolean.FALSE, recaptchaAction);
-            ScopeNode retry = new ScopeNode(str, tokenProvider, recaptchaAction, continuation);
+            RecaptchaRetry retry = new RecaptchaRetry(str, tokenProvider, recaptchaAction, continuation);
             // The token result goes through the continuation first, then the retry step.
             return tokenTask.continueWithTask(continuation).continueWithTask(retry);
         }
@@ -694,6 +694,25 @@ public final class ProviderConfigManager
     }
 
     public ProviderConfigManager() {
+    }
+
+    /** Event id lists of the events configuration. */
+    public int[] optOut;
+    public int[] optIn;
+    public int[] triggerEvents;
+    public int[] nonConnectivityEvents;
+
+    /** The ints of the array under key, or null when there is none. */
+    public static int[] parseEvents(String key, JSONObject json) {
+        JSONArray array = json.optJSONArray(key);
+        if (array == null) {
+            return null;
+        }
+        int[] ids = new int[array.length()];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = array.optInt(i);
+        }
+        return ids;
     }
 
     public ProviderConfigManager(AdSlot slot) {

@@ -251,7 +251,7 @@ public final class ProxyTask implements EventCallback {
                     return arrayList3;
                 }
                 case 8: {
-                    ((StateHolder) this.target).appContext.getClass();
+                    ((ActivityStateHolder) this.target).source.getClass();
                     Context appContext = AppContext.context;
                     String appId;
                     if (appContext == null) {
@@ -375,14 +375,14 @@ public final class ProxyTask implements EventCallback {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     DecodeOptions decodeOptions = decodeRequest.options;
                     ResourceHandle handle = decodeRequest.source;
-                    SourceProxy sourceProxy = handle.source();
+                    SourceProxy sourceProxy = handle.getBody();
                     ExceptionCapture exceptionCapture = new ExceptionCapture(sourceProxy);
-                    SourceWrapper buffer = new SourceWrapper(exceptionCapture);
+                    SourceBuffer buffer = new SourceBuffer(exceptionCapture);
                     options.inJustDecodeBounds = true;
                     PeekSource boundsPeek = new PeekSource(buffer);
                     // The bounds pass and the EXIF pass read through their own PeekSource views of
                     // buffer, because buffer is decoded again in full below.
-                    SourceWrapper boundsBuffer = new SourceWrapper(boundsPeek);
+                    SourceBuffer boundsBuffer = new SourceBuffer(boundsPeek);
                     BitmapFactory.decodeStream(new SourceInputStream(boundsBuffer, (byte) 1), null, options);
                     // decodeStream signals failure only by returning null. The read error captured
                     // by ExceptionCapture is checked after each pass and rethrown.
@@ -398,7 +398,7 @@ public final class ProxyTask implements EventCallback {
                     if (mimeType != null && MimeTypes.exifTypes.contains(mimeType)) {
                         boolean exifEnabled = ExifSource.enabled;
                         PeekSource exifPeek = new PeekSource(buffer);
-                        SourceWrapper exifBuffer = new SourceWrapper(exifPeek);
+                        SourceBuffer exifBuffer = new SourceBuffer(exifPeek);
                         SourceInputStream exifInput = new SourceInputStream(exifBuffer, (byte) 1);
                         ExifStream exifStream = new ExifStream(exifInput);
                         ExifSource exif = new ExifSource(exifStream);
@@ -456,7 +456,7 @@ public final class ProxyTask implements EventCallback {
                     // outConfig comes from the bounds pass. An RGBA_F16 source stays F16 unless
                     // HARDWARE was requested.
                     options.inPreferredConfig = (options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE) ? Bitmap.Config.RGBA_F16 : config;
-                    SizeResolver metadata = handle.metadata();
+                    SizeResolver metadata = handle.getMetadata();
                     // For ORIGINAL size with a density-tagged source, BitmapFactory scales from
                     // the source density to the display dpi, without sampling.
                     if ((metadata instanceof DensityBitmap) && InitHolder.areEqual(scale, Scale.ORIGINAL)) {
@@ -636,7 +636,7 @@ public final class ProxyTask implements EventCallback {
                     return number.intValue();
                 }
                 case 24: {
-                    ViewWrapper viewWrapper = (ViewWrapper) this.target;
+                    WindowViewHolder viewWrapper = (WindowViewHolder) this.target;
                     boolean unspecified = ColorValue.areEqual(0L, 0L);
                     View view = viewWrapper.view;
                     if (unspecified) {

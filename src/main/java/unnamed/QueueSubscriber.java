@@ -72,7 +72,7 @@ public abstract class QueueSubscriber extends AbstractAtomicCounter implements F
     @Override
     public final void request(long n) {
         if (SubscriptionHelper.d(n)) {
-            BackpressureHelper.i(wip, n);
+            BackpressureHelper.addSaturating(wip, n);
             drain();
         }
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 class RecordsPipeline(
-    val store: CoroutineBase,
+    val store: RecordExchange,
     val source: DeviceInfo) {
     suspend fun run(): Any? {
         val holder = MultiTypeHolder2(
@@ -10,10 +10,10 @@ class RecordsPipeline(
         // State is set before details; the built payload is wrapped in a request whose exchange
         // result is returned unchanged.
         val state = source.currentState()
-        (holder.target as JsonBuilder).setState(state)
+        (holder.value as JsonBuilder).setState(state)
         val details = source.details()
-        (holder.target as JsonBuilder).setDetails(details)
-        val payload = (holder.target as JsonBuilder).build()
+        (holder.value as JsonBuilder).setDetails(details)
+        val payload = (holder.value as JsonBuilder).build()
         val requestBuilder = RecordRequest.newBuilder()
         requestBuilder.setPayload(payload)
         val request = requestBuilder.build()

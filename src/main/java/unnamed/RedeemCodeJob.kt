@@ -24,7 +24,7 @@ class RedeemCodeJob : SuspendTask, BinaryFunction {
     val result: Any?
     var callback: Any? = null
 
-    constructor(wi: CancellableChannel, qq1: ValueSource, su: StateHolder, su1: StateHolder, d: CoroutineStep?) : super(2, d) {
+    constructor(wi: CancellableChannel, qq1: AnimatableState, su: MutableSetState, su1: MutableSetState, d: CoroutineStep?) : super(2, d) {
         kind = 0
         source = wi
         target = qq1
@@ -69,7 +69,7 @@ class RedeemCodeJob : SuspendTask, BinaryFunction {
         val h = this.result
         when (a) {
             0.toByte() -> {
-                val rq1 = RedeemCodeJob(e as CancellableChannel, f as ValueSource, callback as StateHolder, h as StateHolder, d1)
+                val rq1 = RedeemCodeJob(e as CancellableChannel, f as AnimatableState, callback as MutableSetState, h as MutableSetState, d1)
                 rq1.session = d
                 return rq1
             }
@@ -139,7 +139,7 @@ class RedeemCodeJob : SuspendTask, BinaryFunction {
                 val o4 = if (o3 != null) o3 else o2
                 // Each element is handled in its own launched coroutine; the loop does not wait
                 // for it.
-                CoroutineLauncher.launch<Any?>(d, null, BloomSummary(o4, this.target as ValueSource, this.callback as StateHolder, this.result as StateHolder, null, 3.toByte()), 3)
+                CoroutineLauncher.launch<Any?>(d, null, BloomSummary(o4, this.target as AnimatableState, this.callback as MutableSetState, this.result as MutableSetState, null, 3.toByte()), 3)
                 this.session = d
                 this.input = c
                 this.started = true

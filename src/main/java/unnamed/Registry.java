@@ -13,6 +13,10 @@ public final class Registry {
     public final LruRef cacheRef = new LruRef();
     public final TranscoderRegistry transcoderRegistry = new TranscoderRegistry();
     public final java.util.ArrayList modelLoaders = new java.util.ArrayList();
+    /** The model loader registry (its secondary: the loader factories by model and data class). */
+    public final AdStateAdapter registry = new AdStateAdapter(null, new LoaderRegistry(), (byte) 22);
+    /** The resource decoder registry (kind 21: buckets and their decoder bindings). */
+    public final AdStateAdapter modelLoaderRegistry = new AdStateAdapter((byte) 21);
 
     /** The registered ModelLoaders that handle the model. */
     public java.util.List getModelLoaders(Object model) {

@@ -19,10 +19,10 @@ import okhttp3.ResponseBody
  * to the one type it expects, so calling it on an instance built for another role throws
  * ClassCastException.
  */
-class ResponseCallback : LoadCallback, Callback, IntVisitor, SuccessListener, AdEventListener, ScrollConnection {
+class ResponseCallback : LoadPhase, Callback, IntVisitor, SuccessListener, SmashEventListener, ScrollConnection {
     val kind: Byte
-    var target: Any? = null
-    var flag: Boolean = false
+    @JvmField var target: Any? = null
+    @JvmField var flag: Boolean = false
 
     /**
      * Kind 2 leaves target null. Kind 6 gets a main-looper Handler, which dispatchRunnable posts
@@ -35,7 +35,7 @@ class ResponseCallback : LoadCallback, Callback, IntVisitor, SuccessListener, Ad
                 this.flag = true
             }
             6 -> {
-                this.target = Handler(Looper.getMainLooper(), EventCallback())
+                this.target = Handler(Looper.getMainLooper(), RecycleCallback())
             }
             else -> {
                 this.flag = true
@@ -238,7 +238,7 @@ class ResponseCallback : LoadCallback, Callback, IntVisitor, SuccessListener, Ad
             if (bVar.delegate.isLocked()) {
                 return 0L
             }
-            return bVar.toOffset(bVar.reverseIfNeeded(bVar.delegate.dispatchDelta(bVar.reverseIfNeeded(bVar.toDelta(l2)))))
+            return bVar.toNanos(bVar.reverseIfNeeded(bVar.delegate.dispatchDelta(bVar.reverseIfNeeded(bVar.toValue(l2)))))
         }
         return 0L
     }
@@ -269,7 +269,7 @@ class ResponseCallback : LoadCallback, Callback, IntVisitor, SuccessListener, Ad
         (this.target as LoadSession).reportUnexpected("Received load failed before load")
     }
 
-    override fun onItemsChanged(list: ArrayList<*>, b: AdCommand) {
+    override fun onItemsChanged(list: ArrayList<*>, b: ProgressiveSmash) {
         val p = b.adInfo
         val s = b.sequence
         // Flag makes the load and instance tracking happen at most once per instance, whatever the
@@ -281,7 +281,7 @@ class ResponseCallback : LoadCallback, Callback, IntVisitor, SuccessListener, Ad
             val listV = ArrayList<Any?>()
             val mapV = ConcurrentHashMap<Any?, Any?>()
             for (item in list) {
-                val entry = item as AdCommand
+                val entry = item as ProgressiveSmash
                 listV.add(entry.name)
                 mapV[entry.name] = entry.provider.info
             }
@@ -293,7 +293,7 @@ class ResponseCallback : LoadCallback, Callback, IntVisitor, SuccessListener, Ad
         this.flag = true
     }
 
-    override fun onAction(b: AdCommand, cVar: String, set: ListenerRegistry) {
+    override fun onAction(b: ProgressiveSmash, cVar: String, set: ImpressionListenerSet) {
         AdEventTracker.trackImpression(b.provider.info, b.sequence, b.adInfo, cVar)
         val ctVar: BaseAdManager = this.target as ImpressionManager
         val impressionInfo = b.impressionInfo()

@@ -36,7 +36,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONException;
 
-public final class ServiceAdapter implements EventCallback2, Completable, SuccessContinuation, ByteReader, EventDispatcher, InterstitialAdListener, AnalyticsSubscriber, Incrementer, FileEncoder, UrlOpener, ChannelSource, LazyProvider, AdSessionCallback, EngineSource {
+public final class ServiceAdapter implements EventCallback2, Completable, SuccessContinuation, ByteReader, AdTypeDispatcher, InterstitialAdListener, AnalyticsSubscriber, Incrementer, FileEncoder, UrlOpener, ChannelSource, LazyProvider, AdSessionCallback, EngineSource {
 
     public static ServiceAdapter instance;
     public final Object holder;
@@ -95,7 +95,7 @@ public final class ServiceAdapter implements EventCallback2, Completable, Succes
     }
 
     @Override
-    public void accept(Object o, Object o2) {
+    public void accept(Object o, Object o2) throws android.os.RemoteException {
         final BaseServiceClient client = (IdentitySignInClient) o;
         final TaskCompletionSource taskCompletionSource = (TaskCompletionSource) o2;
         final SignInIntentCallback callback = new SignInIntentCallback(taskCompletionSource, (byte) 1);
@@ -288,7 +288,7 @@ public final class ServiceAdapter implements EventCallback2, Completable, Succes
     }
 
     @Override
-    public ListSafeCaster openUrl(final Context context, final OpenUrlParams openUrlParams) {
+    public OpenUrlOutcome openUrl(final Context context, final OpenUrlParams openUrlParams) {
         final OpenUrlConfig config = (OpenUrlConfig) holder;
         final String url = openUrlParams.url;
         final boolean immersive = config.immersive;

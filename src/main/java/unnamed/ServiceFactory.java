@@ -192,7 +192,7 @@ public final class ServiceFactory implements EventCallback {
                 return new AdNotifier(
                         (AdLoadManager) r.resolve(new ServiceKey(ClassRefs.of(AdLoadManager.class), "")),
                         (AdLoadState) r.resolve(new ServiceKey(ClassRefs.of(AdLoadState.class), "")),
-                        (AdPresenter) r.resolve(new ServiceKey(ClassRefs.of(AdPresenter.class), "")),
+                        (AdViewPresenter) r.resolve(new ServiceKey(ClassRefs.of(AdViewPresenter.class), "")),
                         (AdFormatRegistry) r.resolve(new ServiceKey(ClassRefs.of(AdFormatRegistry.class), "")),
                         (AppConfig) r.resolve(new ServiceKey(ClassRefs.of(AppConfig.class), "")),
                         (GameProvider) r.resolve(new ServiceKey(ClassRefs.of(GameProvider.class), "")),
@@ -214,7 +214,7 @@ public final class ServiceFactory implements EventCallback {
                 return new ExchangeService(
                         (AdLoadManager) r.resolve(new ServiceKey(ClassRefs.of(AdLoadManager.class), "")),
                         (AdLoadState) r.resolve(new ServiceKey(ClassRefs.of(AdLoadState.class), "")),
-                        (AdPresenter) r.resolve(new ServiceKey(ClassRefs.of(AdPresenter.class), "")),
+                        (AdViewPresenter) r.resolve(new ServiceKey(ClassRefs.of(AdViewPresenter.class), "")),
                         (AdFormatRegistry) r.resolve(new ServiceKey(ClassRefs.of(AdFormatRegistry.class), "")),
                         (AppConfig) r.resolve(new ServiceKey(ClassRefs.of(AppConfig.class), "")),
                         (EventSender) r.resolve(new ServiceKey(ClassRefs.of(EventSender.class), ""))
@@ -226,8 +226,8 @@ public final class ServiceFactory implements EventCallback {
                         new ServiceKey(ClassRefs.of(ScopeProvider.class), ""));
                 SdkIdentity sdk = (SdkIdentity) r.resolve(
                         new ServiceKey(ClassRefs.of(SdkIdentity.class), "sdk"));
-                CoroutineContext j = (Job) r.resolve(
-                        new ServiceKey(ClassRefs.of(Job.class), "public_job"));
+                CoroutineContext j = Contexts.wrap((Job) r.resolve(
+                        new ServiceKey(ClassRefs.of(Job.class), "public_job")));
                 CoroutineContext ctx = j.plus(sp.scope);
                 ctx = ctx.plus(new NamedContext("ilrd_scope"));
                 return BackpressureHelper.create(ctx.plus(sdk));
@@ -274,7 +274,7 @@ public final class ServiceFactory implements EventCallback {
             // Has the longest dependency list, including BannerManager from case 9. Cases 15 and
             // 20 in turn take an AdPresenter.
             case 12:
-                return new AdPresenter(
+                return new AdViewPresenter(
                         (AppConfig) r.resolve(new ServiceKey(ClassRefs.of(AppConfig.class), "")),
                         (GameProvider) r.resolve(new ServiceKey(ClassRefs.of(GameProvider.class), "")),
                         (EventSender) r.resolve(new ServiceKey(ClassRefs.of(EventSender.class), "")),

@@ -50,7 +50,7 @@ public final class ServiceFactory2 implements EventCallback {
                 SharedHolder sharedHolder = new SharedHolder((byte) 4);
                 // The store runs on the io_dispatcher combined with a newly created job.
                 // contHandler is passed as the only element of a one-item list.
-                return StoreFactory.create(sharedHolder, null, CollectionUtil.singletonList(contHandler), BackpressureHelper.createScope(ServiceLocator.combine(dispatcher, BackpressureHelper.newJob())), new ServiceFactory4(activityHost, (byte) 23), 2);
+                return StoreFactory.create(sharedHolder, null, CollectionUtil.singletonList(contHandler), BackpressureHelper.createScope(ServiceLocator.combine(dispatcher, BackpressureHelper.newEmptyHolder())), new ServiceFactory4(activityHost, (byte) 23), 2);
             }
             case 2: {
                 ClassRef key = ClassRefs.of(DataStoreRef.class);
@@ -94,7 +94,7 @@ public final class ServiceFactory2 implements EventCallback {
                 AdParams2 adParams2 = new AdParams2((byte) 17);
                 // Same scope construction as case 1, but with no list argument and with a
                 // different trailing argument.
-                return StoreFactory.create(adParams2, null, null, BackpressureHelper.createScope(ServiceLocator.combine(dispatcher, BackpressureHelper.newJob())), new ServiceFactory4(activityHost, (byte) 22), 4);
+                return StoreFactory.create(adParams2, null, null, BackpressureHelper.createScope(ServiceLocator.combine(dispatcher, BackpressureHelper.newEmptyHolder())), new ServiceFactory4(activityHost, (byte) 22), 4);
             }
             case 7: {
                 ClassRef key = ClassRefs.of(ActivityHost.class);
@@ -167,8 +167,8 @@ public final class ServiceFactory2 implements EventCallback {
                 RequestSource requestSource = (RequestSource) provider.resolve(new DependencyKey(key, ""));
                 ClassRef key2 = ClassRefs.of(GameProvider.class);
                 GameProvider gameProvider = (GameProvider) provider.resolve(new DependencyKey(key2, ""));
-                ClassRef key3 = ClassRefs.of(DeviceInfo.class);
-                DeviceInfo deviceInfo = (DeviceInfo) provider.resolve(new DependencyKey(key3, ""));
+                ClassRef key3 = ClassRefs.of(AppConfig.class);
+                AppConfig deviceInfo = (AppConfig) provider.resolve(new DependencyKey(key3, ""));
                 ClassRef key4 = ClassRefs.of(ExtrasProvider.class);
                 ExtrasProvider extrasProvider = (ExtrasProvider) provider.resolve(new DependencyKey(key4, ""));
                 ClassRef key5 = ClassRefs.of(MetadataLookup.class);

@@ -22,8 +22,8 @@ public final class ServiceFactory5 implements EventCallback {
             var serviceContainer = this.container;
             switch (variant) {
                 case 0: {
-                    key = new ServiceKey(ClassRefs.of(Sender.class), "");
-                    return new OperativeEventSender((Sender)serviceContainer.resolve((ServiceKey)key), (ErrorLogger)serviceContainer.resolve(new ServiceKey(ClassRefs.of(ErrorLogger.class), "")));
+                    key = new ServiceKey(ClassRefs.of(EventSender.class), "");
+                    return new OperativeEventSender((EventSender)serviceContainer.resolve((ServiceKey)key), (ErrorLogger)serviceContainer.resolve(new ServiceKey(ClassRefs.of(ErrorLogger.class), "")));
                 }
                 case 1: {
                     key = new ServiceKey(ClassRefs.of(Storage.class), "");
@@ -51,7 +51,7 @@ public final class ServiceFactory5 implements EventCallback {
                 }
                 case 7: {
                     key = new ServiceKey(ClassRefs.of(ActivityHost.class), "");
-                    return new SessionHolder((ActivityHost)serviceContainer.resolve((ServiceKey)key));
+                    return new HostSessionHolder((ActivityHost)serviceContainer.resolve((ServiceKey)key));
                 }
                 case 8: {
                     ScopeHolder scopeHolder = (ScopeHolder)serviceContainer.resolve(new ServiceKey(ClassRefs.of(ScopeHolder.class), ""));
@@ -74,7 +74,7 @@ public final class ServiceFactory5 implements EventCallback {
                 }
                 case 12: {
                     key = new ServiceKey(ClassRefs.of(GameProvider.class), "");
-                    return new RecordingHelper((GameProvider)serviceContainer.resolve((ServiceKey)key), (ErrorLogger)serviceContainer.resolve(new ServiceKey(ClassRefs.of(ErrorLogger.class), "")), (SessionHolder)serviceContainer.resolve(new ServiceKey(ClassRefs.of(SessionHolder.class), "")), (AdEventSender)serviceContainer.resolve(new ServiceKey(ClassRefs.of(AdEventSender.class), "")), (FrameTracker)serviceContainer.resolve(new ServiceKey(ClassRefs.of(FrameTracker.class), "")));
+                    return new RecordingHelper((GameProvider)serviceContainer.resolve((ServiceKey)key), (ErrorLogger)serviceContainer.resolve(new ServiceKey(ClassRefs.of(ErrorLogger.class), "")), (HostSessionHolder)serviceContainer.resolve(new ServiceKey(ClassRefs.of(HostSessionHolder.class), "")), (AdEventSender)serviceContainer.resolve(new ServiceKey(ClassRefs.of(AdEventSender.class), "")), (FrameTracker)serviceContainer.resolve(new ServiceKey(ClassRefs.of(FrameTracker.class), "")));
                 }
                 case 13: {
                     key = new ServiceKey(ClassRefs.of(ConfigReader.class), "");
@@ -122,7 +122,7 @@ public final class ServiceFactory5 implements EventCallback {
                 }
                 case 24: {
                     key = new ServiceKey(ClassRefs.of(ActivityHost.class), "");
-                    return new AdPresenter((ActivityHost)serviceContainer.resolve((ServiceKey)key), (EventSender)serviceContainer.resolve(new ServiceKey(ClassRefs.of(EventSender.class), "")), (ErrorLogger)serviceContainer.resolve(new ServiceKey(ClassRefs.of(ErrorLogger.class), "")), (StringSource)serviceContainer.resolve(new ServiceKey(ClassRefs.of(StringSource.class), "")));
+                    return new AdShowPresenter((ActivityHost)serviceContainer.resolve((ServiceKey)key), (EventSender)serviceContainer.resolve(new ServiceKey(ClassRefs.of(EventSender.class), "")), (ErrorLogger)serviceContainer.resolve(new ServiceKey(ClassRefs.of(ErrorLogger.class), "")), (StringSource)serviceContainer.resolve(new ServiceKey(ClassRefs.of(StringSource.class), "")));
                 }
                 case 25: {
                     key = new ServiceKey(ClassRefs.of(ActivityHost.class), "");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetStringAdapter extends AdapterBase {
+public final class SetStringAdapter extends LiteMessageBuilder {
 
     public SetStringAdapter(ProtoLiteBase protoBase) {
         super(protoBase);

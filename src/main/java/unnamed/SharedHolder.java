@@ -195,13 +195,13 @@ public final class SharedHolder implements DigestKeyUpdater, ResponseListener, R
     }
 
     @Override
-    public void accept(Object request, Object result) {
+    public void accept(Object request, Object result) throws android.os.RemoteException {
         ClientConfig config = (ClientConfig) this.payload;
         BaseClient client = (ServiceClient) request;
         TaskCompletionSource source = (TaskCompletionSource) result;
         ResultCallbackBinder callback = new ResultCallbackBinder(source);
         RemoteProxy service = (RemoteProxy) ((RemoteService) client.getService());
-        String identifier = config.identifier;
+        String identifier = (String) config.identifier;
         Parcel parcel = service.obtainParcel();
         int flag = ParcelHelper.flag;
         parcel.writeStrongBinder(callback);
@@ -215,7 +215,7 @@ public final class SharedHolder implements DigestKeyUpdater, ResponseListener, R
     }
 
     @Override
-    public Object getResult() {
+    public Object getResult() throws IOException {
         RecyclableStream reader = (RecyclableStream) this.payload;
         reader.reset();
         return reader;

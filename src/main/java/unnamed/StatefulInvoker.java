@@ -50,7 +50,7 @@ public final class StatefulInvoker implements ActionCallback {
                     SessionListener onError = controller.onError;
                     ObjectRef attemptRef = new ObjectRef();
                     CompositeCallback onSuccess = new CompositeCallback(honorPreviousEvent, ignoreTimeout, attemptRef, (byte) 19);
-                    RequestHandler handler = session.handler;
+                    SessionHandler handler = session.handler;
                     handler.start(spec, params, onSuccess, onError);
                     SessionAttempt newAttempt = new SessionAttempt(session, handler);
                     session.activeAttempt.set(newAttempt);
@@ -95,7 +95,7 @@ public final class StatefulInvoker implements ActionCallback {
                 CredentialController controller = (CredentialController) capturedB;
                 Context context = controller.context;
                 Executor executor = (Executor) capturedC;
-                CredentialCallback callback = (CredentialCallback) capturedD;
+                CredentialResultCallback callback = (CredentialResultCallback) capturedD;
                 PendingGetCredentialHandle handle = (PendingGetCredentialHandle) o;
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 if (!CancellationChecks.isCancelled(signal)) {
@@ -108,7 +108,7 @@ public final class StatefulInvoker implements ActionCallback {
                     catch (Exception ex) {
                         CredentialProviderPlayServicesImpl.Companion.getClass();
                         if (!CancellationChecks.isCancelled(signal)) {
-                            executor.execute(new CallbackTask(callback, (byte) 7));
+                            executor.execute(new CredentialErrorTask(callback));
                         }
                     }
                 }
@@ -214,7 +214,7 @@ public final class StatefulInvoker implements ActionCallback {
                 StopCondition shouldStop = (StopCondition) capturedD;
                 AnimationScope animation = (AnimationScope) o;
                 MutableSetState valueState = animation.valueState;
-                Action onCancel = animation.onCancel;
+                EventCallback onCancel = animation.onCancel;
                 MutableSetState runningState = animation.runningState;
                 float delta = ((Number) ((MutableState) valueState).getValue()).floatValue() - previousValue.element;
                 if (!FloatChecks.isNearZero(delta)) {

@@ -92,13 +92,13 @@ class SuspendLambdaTask : SuspendBase, BinaryFunction {
                     activeScope = this.scope as CoroutineScope2
                     // On first entry the scale is read once from the scope and kept in amount, so
                     // every resume reuses the same scale.
-                    scale = BackpressureHelper.coerce(activeScope.value())
+                    scale = MotionScale.durationScale(activeScope.coroutineContext)
                 }
 
                 // Runs one frame task per frame until the scope is no longer active.
                 while (ScopeChecks.isActive(activeScope)) {
                     val provider = this.captured as ValueProvider
-                    val frameTask = AppStartupTask(provider, scale)
+                    val frameTask = FrameTask(provider, scale)
                     // The state is saved before awaiting the frame, because a resume reads scope
                     // and amount back from these fields.
                     this.scope = activeScope

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The screen host's disposable effects, by kind. Kind 26 ties the rewards repository to the host:
  * leaving disposes it through CleanupRunnable kind 6 (its scope is cancelled and its listeners
- * removed). CleanupRunnable is built by name so this class does not pull it into the build.
+ * removed).
  */
 public final class TaggedEffect implements ActionCallback, ComposableCallback {
     public final Object target;
@@ -16,11 +16,6 @@ public final class TaggedEffect implements ActionCallback, ComposableCallback {
 
     @Override
     public Object invoke(Object scope) {
-        try {
-            return Class.forName("unnamed.CleanupRunnable").getConstructor(Object.class, byte.class)
-                    .newInstance(target, (byte) 6);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new CleanupRunnable(target, (byte) 6);
     }
 }

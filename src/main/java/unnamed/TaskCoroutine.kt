@@ -21,8 +21,8 @@ public suspend fun CoroutineOwner.recordBuildTime() {
         // On failure no timing event is sent; only ready is cleared.
         ready.set(false)
     } else {
-        val elapsedMsec: Double = TimeUnits.toMillis(TimeMarks.elapsedSince(time))
-        Analytics.logEvent(eventSender = eventSender, name = "native_static_device_info_build_time", value = elapsedMsec)
+        val elapsedMsec: Double = TimeUnits.toMillis(TimeUnits.elapsedSince(time))
+        Analytics.logEvent(eventSender, "native_static_device_info_build_time", elapsedMsec)
     }
 }
 
@@ -51,11 +51,11 @@ private suspend fun WarmupHolder.warmNonInitSignals() {
     }
 
     // A warmup failure is logged, not rethrown, and its time is still sent under the failure name.
-    FailureUtils.exceptionOrNull(result = result)?.let { th ->
+    FailureUtils.exceptionOrNull(result)?.let { th ->
         logger.warn("Failed to warm non-init signals: ${th.message}", th)
     }
 
-    val elapsedMsec: Double = TimeUnits.toMillis(TimeMarks.elapsedSince(nanoStartTime))
+    val elapsedMsec: Double = TimeUnits.toMillis(TimeUnits.elapsedSince(nanoStartTime))
 
     val name: String = if (result is Failure2) {
         "native_warm_non_init_signals_failure_time"
@@ -63,10 +63,10 @@ private suspend fun WarmupHolder.warmNonInitSignals() {
         "native_warm_non_init_signals_success_time"
     }
 
-    Analytics.logEvent(eventSender = eventSender, name = name, value = elapsedMsec)
+    Analytics.logEvent(eventSender, name, elapsedMsec)
 }
 
-private suspend fun AnimatableState<*, *>.resetAfter(nanoTime: Long) {
+private suspend fun AnimatableState.resetAfter(nanoTime: Long) {
     animateTo(
         targetValue = FrameSource(nanoTime),
         context = ResetDefaults.context,

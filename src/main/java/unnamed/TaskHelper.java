@@ -744,7 +744,7 @@ public final class TaskHelper implements ActivityEventListener, OnCompleteListen
 
     @Override
     public void onResponse(ApiResponse generation) {
-        ActionCallback result = (ActionCallback) this.payload;
+        AuthTokenCallback result = (AuthTokenCallback) this.payload;
         ProviderResponse response = (ProviderResponse) generation;
         if (TextUtils.isEmpty(response.idToken)) {
             SessionRequest.continueWith((SessionRequest) this.extra, response, result, this);
@@ -805,6 +805,6 @@ public final class TaskHelper implements ActivityEventListener, OnCompleteListen
     @Override
     public void onError(String generation) {
         Status status = ScratchScreens.toStatus(generation);
-        ((ActionCallback) this.payload).onFailure(status);
+        ((AuthTokenCallback) this.payload).onFailure(status);
     }
 }

@@ -336,7 +336,7 @@ public final class TaskRunnable implements Runnable {
                     // The flags are updated before show(), so they are already in place if the ad
                     // reports events during that call.
                     adapter.g = false;
-                    AdState adState = adapter.f;
+                    AdState2 adState = adapter.f;
                     if (adState != null) {
                         adState.showRequested = true;
                     }
@@ -543,7 +543,7 @@ public final class TaskRunnable implements Runnable {
                 SyncHolder2 syncHolder22 = (SyncHolder2) this.secondTask;
                 ArrayList bundles = (ArrayList) this.secondRunnable;
                 SparseArray targets = syncHolder22.targets;
-                MultiRoleHolder multiRoleHolder = syncHolder22.keyReferences;
+                MultiRoleHolder multiRoleHolder = (MultiRoleHolder) syncHolder22.keyReferences;
                 int size = bundles.size();
                 int index = 0;
                 while (index < size) {

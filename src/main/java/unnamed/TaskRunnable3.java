@@ -44,7 +44,7 @@ public final class TaskRunnable3 implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                LifecycleState state = (LifecycleState) payload;
+                ProcessLifecycle state = (ProcessLifecycle) payload;
                 LifecycleRegistry registry = state.registry;
 
                 if (state.resumeCount == 0) {
@@ -59,8 +59,8 @@ public final class TaskRunnable3 implements Runnable {
             }
             case 1: {
                 RetryingResolver resolver = (RetryingResolver) payload;
-                ResolverChannel channel = resolver.channel;
-                channel.dispatcher.dispatch(new DispatchTask(channel, (byte) 29));
+                ChannelState channel = resolver.channel;
+                channel.dispatcher.dispatch(new PostedTask(channel, (byte) 29));
                 break;
             }
             case 2:
@@ -153,7 +153,7 @@ public final class TaskRunnable3 implements Runnable {
             }
             case 7: {
                 KeyboardRequest request = (KeyboardRequest) payload;
-                AdEventSink sink = request.session;
+                InputSessionHost sink = request.session;
                 request.pending = null;
                 GrowableArray actions = request.actions;
                 View view = request.view;
@@ -218,7 +218,7 @@ public final class TaskRunnable3 implements Runnable {
             case 8:
                 ((LoadListener) payload).onAdLoadFail(
                         new UnityAdsError(
-                                ErrorCode.PUBLIC_ERROR_CODE_LOAD_NOT_INITIALIZED.getMessage(),
+                                UnityErrorCode.PUBLIC_ERROR_CODE_LOAD_NOT_INITIALIZED.getMessage(),
                                 "Unity Ads SDK ad load failed: The Unity Ads SDK is not initialized. Initialize the SDK before loading ads."
                         )
                 );
@@ -309,7 +309,7 @@ public final class TaskRunnable3 implements Runnable {
                 ((TaskHelper) payload).scheduleDismiss();
                 break;
             default: {
-                WebViewHolder holder = (WebViewHolder) payload;
+                WebViewSlot holder = (WebViewSlot) payload;
                 ViewParent parent = holder.webView.getParent();
 
                 if (parent instanceof ViewGroup) {

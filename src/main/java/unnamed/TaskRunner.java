@@ -33,6 +33,11 @@ public final class TaskRunner implements EventCallback {
 
     public final Object target;
 
+    /** Posts the task to the main thread. */
+    public static void post(Runnable task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+    }
+
     public TaskRunner(Object obj, byte kind) {
         this.kind = kind;
         this.target = obj;

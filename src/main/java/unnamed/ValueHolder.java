@@ -3,6 +3,7 @@ package unnamed;
 public final class ValueHolder {
     public ValueHandler handler;
     public final ContextRef context;
+    public Object value;
 
     /**
      * context always comes from Defaults.contextRef, never from the caller.

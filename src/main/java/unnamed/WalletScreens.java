@@ -51,7 +51,7 @@ public abstract class WalletScreens {
                 rememberedValue = new FactoryProvider((byte) 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateValue selectedFilter = (MutableSetState) SaveableHelpers.rememberSaveable(keys, (EventCallback) rememberedValue, composer, 48);
+            MutableSetState selectedFilter = (MutableSetState) SaveableHelpers.rememberSaveable(keys, (EventCallback) rememberedValue, composer, 48);
 
             // The list is read on every pass, so a new transaction list from the repository yields
             // a new filtered list.

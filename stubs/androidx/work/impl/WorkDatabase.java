@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 public abstract class WorkDatabase {
     /** The open database; in memory unless a path is given. */
     public final SQLiteDatabase db;
-    /** The DAO Room generates for SystemIdInfo; set by the code that builds it. */
+    /** The DAO Room generates for SystemIdInfo; built on first use. */
     public Object systemIdInfoDao;
 
     protected WorkDatabase(String path) {
@@ -18,6 +18,11 @@ public abstract class WorkDatabase {
     }
 
     public Object systemIdInfoDao() {
+        if (systemIdInfoDao == null) {
+            unnamed.ApiCallPair dao = new unnamed.ApiCallPair();
+            dao.database = this;
+            systemIdInfoDao = dao;
+        }
         return systemIdInfoDao;
     }
 }

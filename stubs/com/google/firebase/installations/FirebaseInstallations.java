@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.security.SecureRandom;
 
-public class FirebaseInstallations {
+public class FirebaseInstallations implements unnamed.j22 {
     private static FirebaseInstallations instance;
 
     private String id;

@@ -174,15 +174,17 @@ public class Task<TResult> {
         return next;
     }
 
-    public <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
+    public <R> Task<R> continueWithTask(Continuation<? super TResult, Task<R>> continuation) {
         return continueWithTask(MAIN_THREAD, continuation);
     }
 
-    public <R> Task<R> continueWithTask(Executor executor, Continuation<TResult, Task<R>> continuation) {
+    public <R> Task<R> continueWithTask(Executor executor, Continuation<? super TResult, Task<R>> continuation) {
         Task<R> next = new Task<>();
         whenDone(executor, () -> {
             try {
-                Task<R> inner = continuation.then(this);
+                // The continuation takes this task's result type or a supertype of it.
+                @SuppressWarnings("unchecked")
+                Task<R> inner = ((Continuation<TResult, Task<R>>) (Continuation) continuation).then(this);
                 if (inner == null) {
                     next.trySetException(new NullPointerException("Continuation returned null"));
                 } else {

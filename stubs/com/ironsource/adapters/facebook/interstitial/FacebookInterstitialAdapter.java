@@ -5,6 +5,6 @@ import com.facebook.ads.InterstitialAd;
 
 public class FacebookInterstitialAdapter {
     public InterstitialAd e;
-    public Object f;
+    public unnamed.AdState2 f;
     public boolean g;
 }

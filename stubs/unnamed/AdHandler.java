@@ -1,0 +1,5 @@
+// Stand-in for ironSource's ad-unit handler.
+package unnamed;
+
+public class AdHandler extends BaseAdHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ironSource's AbstractAdapter.
+package unnamed;
+
+public abstract class BaseAdapter {
+}

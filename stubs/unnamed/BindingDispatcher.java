@@ -1,0 +1,5 @@
+// Stand-in for the Ad Quality SDK evaluator's callable function, under another name.
+package unnamed;
+
+public interface BindingDispatcher extends Invocable {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (measure policy and the empty Box).
+package unnamed;
+
+public final class BoxLayout {
+    public static StandInPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return StandInPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** Emits an empty Box node carrying the modifier (Box(modifier) with no content). */
+    public static void emptyBox(Object modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        StandInNode node = c.emit(StandInNode.LAYOUT);
+        node.policy = StandInPolicy.box(StandInAlignment.TOP_START, false);
+        node.modifier = StandInModifier.of(modifier);
+        c.end(true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (the Row/Column/Box policy, another name).
+package unnamed;
+
+public interface BoxMeasurePolicy extends StandInNode.Policy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a generated protobuf-lite message type as the tree names it.
+package unnamed;
+
+public abstract class ContinuationRef extends Continuation2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the context a matcher evaluates in.
+package unnamed;
+
+public class MatchContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (another name).
+package unnamed;
+
+public class Node extends ModifierNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Unity Ads provider of the current report data.
+package unnamed;
+
+public interface ReportProvider {
+    ReportState current();
+}

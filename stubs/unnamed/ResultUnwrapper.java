@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged helper class: kotlin.Result unwrapping, Compose's currentCompositeKeyHash, and a cached icon slot.
+package unnamed;
+
+public final class ResultUnwrapper {
+    /** The lazily built person icon, cached by its first builder. */
+    public static ModifierParam personIcon;
+
+    private ResultUnwrapper() {
+    }
+
+    /** The result's value; a failure is rethrown. */
+    public static Object unwrap(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        return result;
+    }
+
+    /** The composer's compound key hash, as Compose's currentCompositeKeyHash. */
+    public static int currentCompositeKeyHash(Object composer) {
+        return Long.hashCode(((Composer) composer).compoundKeyHash);
+    }
+
+    public static int currentHash(Object composer) {
+        return currentCompositeKeyHash(composer);
+    }
+}

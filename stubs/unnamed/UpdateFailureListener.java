@@ -1,0 +1,27 @@
+// Stand-in for the failure callback of Play Core's update requests: a failed check of the current request ends like a check without update.
+package unnamed;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+public final class UpdateFailureListener implements OnFailureListener {
+    public final AppUpdateController owner;
+    public final int requestCounter;
+    public final EventCallback onDone;
+
+    public UpdateFailureListener(AppUpdateController owner, int requestCounter, EventCallback onDone) {
+        this.owner = owner;
+        this.requestCounter = requestCounter;
+        this.onDone = onDone;
+    }
+
+    public UpdateFailureListener(AppUpdateController owner) {
+        this(owner, -1, null);
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        if (onDone != null && owner.isCurrentRequest(requestCounter)) {
+            onDone.invoke();
+        }
+    }
+}

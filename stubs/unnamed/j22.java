@@ -1,0 +1,5 @@
+// Stand-in for Firebase's FirebaseInstallationsApi (obfuscated j22).
+package unnamed;
+
+public interface j22 {
+}
