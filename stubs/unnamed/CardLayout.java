@@ -7,9 +7,18 @@ public final class CardLayout {
     private CardLayout() {
     }
 
-    /** LazyListScope stand-in handed to the list builder: collects the items, which are then all composed. */
-    public static final class Items {
+    /**
+     * LazyListScope stand-in handed to the list builder: collects the items, which are then all composed.
+     * It is the ContentScope builder the tree's list lambdas add their items to.
+     */
+    public static final class Items extends ContentScope {
         final ArrayList<Object[]> entries = new ArrayList<>();
+
+        /** A builder is not content itself. */
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return null;
+        }
 
         /** item(key, contentType, content): content is invoked as (itemScope, composer, changed). */
         public void item(Object key, Object contentType, Object content) {
@@ -35,6 +44,11 @@ public final class CardLayout {
         Composer c = (Composer) composer;
         Items items = new Items();
         ComposableSlot.call(content, items);
+        if (items.items != null) {
+            for (Object item : items.items) {
+                items.item(null, null, item);
+            }
+        }
         StandInNode node = c.emit(StandInNode.LAYOUT);
         node.modifier = modifier;
         node.policy = StandInPolicy.column(verticalArrangement, horizontalAlignment);

@@ -58,13 +58,11 @@ public final class Effects {
         return StandInEffectScope.create();
     }
 
+    /**
+     * The scope that rememberCoroutineScope keeps: the tree's callers remember it in their own slot,
+     * so this only creates it.
+     */
     public static LaunchScope rememberCoroutineScope(Object composer) {
-        Composer c = (Composer) composer;
-        Object value = c.rememberedValue();
-        if (!(value instanceof StandInEffectScope)) {
-            value = StandInEffectScope.create();
-            c.updateRememberedValue(value);
-        }
-        return (LaunchScope) value;
+        return StandInEffectScope.create();
     }
 }

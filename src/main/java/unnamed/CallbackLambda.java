@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Row click (kind 5): runs the item callback it holds. */
-public final class CallbackLambda implements EventCallback {
+public final class CallbackLambda implements Action0 {
     public final Object callback;
     public final byte kind;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ironsource.mediationsdk.ads.nativead.NativeAdLayout;
 
-public final class NativeAdContent implements ComposableCallback {
+public final class NativeAdContent implements ComposableCallback, ActionCallback {
     public final String title;
     public final View iconView;
     public final NativeAdLayout adLayout;
