@@ -18,4 +18,9 @@ public final class b07 extends AsyncTask<Void, Void, Integer> {
     protected Integer doInBackground(Void... voids) {
         return 0;
     }
+
+    @Override
+    protected void onPostExecute(Integer result) {
+        listener.onProviderInstalled();
+    }
 }

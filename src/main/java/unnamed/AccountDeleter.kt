@@ -137,8 +137,14 @@ class AccountDeleter(
                         .g(currentUser, true)
                 TaskAwaiter.await(tokenTask)
 
+                val functionsHttpClient =
+                    ResultUnwrapper.functions().getCallable("deleteAccount")
                 val tokenFuture =
-                    com.google.firebase.functions.FirebaseFunctions.getInstance().getHttpsCallable("deleteAccount").call(null)
+                    (functionsHttpClient.functions as FunctionsClient).call(
+                        functionsHttpClient.name as String,
+                        null,
+                        functionsHttpClient.options as ApiOptions,
+                    )
                 TaskAwaiter.await(tokenFuture)
 
                 // Runs only after the "deleteAccount" callable task has been awaited.

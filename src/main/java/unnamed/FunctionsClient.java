@@ -69,7 +69,7 @@ public final class FunctionsClient {
         return callFunction(name, data, callableOptions);
     }
 
-    public final ApiCallPair httpsCallable(String name) {
+    public final ApiCallPair getCallable(String name) {
         return new ApiCallPair(this, name, new ApiOptions());
     }
 
