@@ -121,7 +121,7 @@ public class ComposeHostView extends FrameLayout {
                 view = cached instanceof TextView && !(cached instanceof EditText) ? cached : new TextView(context);
                 break;
             case StandInNode.TEXTFIELD:
-                view = cached instanceof EditText ? cached : new EditText(context);
+                view = cached instanceof Field ? cached : new Field(context);
                 break;
             case StandInNode.IMAGE:
                 view = cached instanceof ImageView ? cached : new ImageView(context);
@@ -148,7 +148,11 @@ public class ComposeHostView extends FrameLayout {
     }
 
     private void apply(StandInNode node, View view, ViewGroup parent) {
-        if (view instanceof TextView && node.text != null && !(view instanceof EditText && view.hasFocus())) {
+        if (view instanceof Field) {
+            ((Field) view).onTextChange = node.props.get("onTextChange");
+        }
+        if (view instanceof TextView && node.text != null && !(view instanceof EditText && view.hasFocus())
+                && !node.text.contentEquals(((TextView) view).getText())) {
             ((TextView) view).setText(node.text);
         }
         Integer textColor = argb(node.props.get("color"));
@@ -286,5 +290,30 @@ public class ComposeHostView extends FrameLayout {
             return (Integer) color;
         }
         return null;
+    }
+
+    /** A TEXTFIELD node's EditText: an edit passes the new text to the node's "onTextChange". */
+    static final class Field extends EditText {
+        Object onTextChange;
+
+        Field(Context context) {
+            super(context);
+            addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable s) {
+                    if (onTextChange instanceof ActionCallback) {
+                        ((ActionCallback) onTextChange).invoke(s.toString());
+                    }
+                }
+            });
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged composable lambda class (styled native ad content): composes the content it wraps.
+// Stand-in for a merged composable lambda class (the home card's balance line, kind 1).
 package unnamed;
 
 public final class StyledContentLambda implements BinaryFunction {
@@ -14,7 +14,7 @@ public final class StyledContentLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableSlot.call(content, composer, 0);
+        AppContent.text(EarningLimitCalc.format(style) + " points", (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,11 @@ public final class ValueProviders {
     private ValueProviders() {
     }
 
+    /** The screen host's usdToNprRate: also provides the user's currency with that rate (CompositionHelper.localCurrency). */
     public static void provideValue(Object value, Object content, Object composer, int changed) {
-        provide(composer, new Object[] {LOCAL.provides(value)}, content);
+        CurrencyInfo currency = CurrencyInfo.forCountry(java.util.Locale.getDefault().getCountry(),
+                value instanceof Double ? (Double) value : null);
+        provide(composer, new Object[] {LOCAL.provides(value), CompositionHelper.localCurrency.provides(currency)}, content);
     }
 
     /** Runs content(composer, 0) with the given ProvidedEntry values on top of the current locals. */

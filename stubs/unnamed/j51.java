@@ -1,8 +1,8 @@
-// Stand-in for the local region composition local (obfuscated j51); the default region is NPR, the payout currency.
+// Stand-in for the local region composition local (obfuscated j51): the same local as CompositionHelper.localCurrency.
 package unnamed;
 
 public final class j51 {
-    public static final StandInLocal a = new StandInLocal("localRegion", (Object) new q60("NPR"));
+    public static final StandInLocal a = CompositionHelper.localCurrency;
 
     private j51() {
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * back to Home); 1 raises a flag (the delete-account confirmation); 3 clears a text (the video
  * search).
  */
-public final class DrawerCallback implements ComposableAction, EventCallback {
+public final class DrawerCallback implements ComposableAction, EventCallback, ec2 {
     public final byte kind;
     public final MutableSetState first;
     public final MutableSetState second;

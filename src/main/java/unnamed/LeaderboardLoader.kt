@@ -35,14 +35,10 @@ internal class LeaderboardLoader(
                 if (it is CancellationException) throw it
                 error.value = it.message ?: "Could not load the leaderboard."
             }
-            // Clearing this marks a normal finish for the finally block.
-            loadingMore.value = false
         } finally {
-            // Still flagged only when the load ended abnormally.
-            if (loadingMore.value) {
-                loading.value = false
-                loadingMore.value = false
-            }
+            // Both flags are cleared however the load ended, so a retry or the next page can start.
+            loading.value = false
+            loadingMore.value = false
         }
     }
 }

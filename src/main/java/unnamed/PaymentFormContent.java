@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class PaymentFormContent implements ComposeFunction3, BinaryFunction {
     public final RewardsRepository repository;
-    public final boolean enabled;
+    public final boolean sending;
     public final boolean hasPending;
     public final boolean valid;
     public final Object scope;
@@ -23,19 +23,19 @@ public final class PaymentFormContent implements ComposeFunction3, BinaryFunctio
     public final MutableSetState upiId;
     public final MutableSetState phoneNumber;
     public final IntStateHolder points;
-    public final ActionCallback setEnabled;
+    public final ActionCallback setSending;
     public final MutableSetState note;
     public final EventCallback onDone;
     public final MutableSetState confirmVisible;
     public final MutableSetState errorText;
 
-    public PaymentFormContent(RewardsRepository repository, boolean enabled, boolean hasPending, boolean valid,
+    public PaymentFormContent(RewardsRepository repository, boolean sending, boolean hasPending, boolean valid,
             Object scope, String method, MutableSetState accountHolder, MutableSetState bankName,
             MutableSetState accountNumber, MutableSetState paypalEmail, MutableSetState upiId,
-            MutableSetState phoneNumber, IntStateHolder points, ActionCallback setEnabled, MutableSetState note,
+            MutableSetState phoneNumber, IntStateHolder points, ActionCallback setSending, MutableSetState note,
             EventCallback onDone, MutableSetState confirmVisible, MutableSetState errorText) {
         this.repository = repository;
-        this.enabled = enabled;
+        this.sending = sending;
         this.hasPending = hasPending;
         this.valid = valid;
         this.scope = scope;
@@ -47,7 +47,7 @@ public final class PaymentFormContent implements ComposeFunction3, BinaryFunctio
         this.upiId = upiId;
         this.phoneNumber = phoneNumber;
         this.points = points;
-        this.setEnabled = setEnabled;
+        this.setSending = setSending;
         this.note = note;
         this.onDone = onDone;
         this.confirmVisible = confirmVisible;
@@ -62,10 +62,15 @@ public final class PaymentFormContent implements ComposeFunction3, BinaryFunctio
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        // The fields and the Done button are read-only while a request is being sent.
+        MutableValueState busy = ScreenParts.state(composer, sending);
+        if (!Boolean.valueOf(sending).equals(busy.getValue())) {
+            busy.setValue(sending);
+        }
         if (Boolean.TRUE.equals(confirmVisible.getValue())) {
             composer.startReplaceGroup(1300406027);
             ScreenParts.card(null, 0L, ComposableLambdas.composableLambda(1300406028,
-                    new WalletPayoutContent(method, onDone, points, null, (byte) 5), composer), composer, 384, 3);
+                    new WalletPayoutContent(method, onDone, points, busy, (byte) 5), composer), composer, 384, 3);
             composer.endGroup(false);
             return UnitValue.INSTANCE;
         }
@@ -73,13 +78,13 @@ public final class PaymentFormContent implements ComposeFunction3, BinaryFunctio
         AppContent.text(EarningLimitCalc.format(points.getIntValue()) + " points", composer);
         ScreenParts.card(null, 0L, ComposableLambdas.composableLambda(1300406030,
                 new PaymentMethodContent(method, (su3) accountHolder, (su3) bankName, (su3) accountNumber,
-                        (su3) paypalEmail, (su3) upiId, (su3) phoneNumber, (su3) null), composer), composer, 384, 3);
+                        (su3) paypalEmail, (su3) upiId, (su3) phoneNumber, busy), composer), composer, 384, 3);
         String error = (String) errorText.getValue();
         if (error != null && !error.isEmpty()) {
             AppContent.text(error, composer);
         }
         EventCallback submit = this::submit;
-        ButtonComponents.button(submit, null, enabled && valid && !hasPending, null, null, null,
+        ButtonComponents.button(submit, null, !sending && valid && !hasPending, null, null, null,
                 ComposableLambdas.composableLambda(1300406031, new EarnScreenLambda((byte) 7), composer), composer, 0, 506);
         composer.endGroup(false);
         return UnitValue.INSTANCE;
@@ -87,7 +92,7 @@ public final class PaymentFormContent implements ComposeFunction3, BinaryFunctio
 
     /** Sends the request once (RewardsRepository.requestWithdrawal); a failure shows its message. */
     private Object submit() {
-        if (!enabled || !valid || hasPending) {
+        if (sending || !valid || hasPending) {
             return UnitValue.INSTANCE;
         }
         Map<String, Object> destination = new LinkedHashMap<>();
@@ -112,9 +117,9 @@ public final class PaymentFormContent implements ComposeFunction3, BinaryFunctio
             destination.put("note", ((String) noteText).trim());
         }
         errorText.setValue("");
-        setEnabled.invoke(Boolean.FALSE);
+        setSending.invoke(Boolean.TRUE);
         MainContinuation done = new MainContinuation(outcome -> {
-            setEnabled.invoke(Boolean.TRUE);
+            setSending.invoke(Boolean.FALSE);
             if (outcome instanceof Throwable) {
                 errorText.setValue(((Throwable) outcome).getMessage());
             } else {

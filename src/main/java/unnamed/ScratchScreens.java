@@ -44,8 +44,9 @@ public final class ScratchScreens {
     /** An icon button (the referral code's copy button). */
     public static void iconButton(Action0 onClick, Object modifier, boolean enabled, Object colors, Object interaction,
             Object icon, Composer composer, int changed, int defaults) {
-        ButtonComponents.button(onClick, null, true, null, null, null,
-                ComposableLambdas.composableLambda(-1036454530, new NavIconContent(null, (ModifierParam) icon), composer),
+        // icon is either an icon to draw or already the button's content (the copy icon slot).
+        ButtonComponents.button(onClick, null, true, null, null, null, !(icon instanceof ModifierParam) ? icon
+                : ComposableLambdas.composableLambda(-1036454530, new NavIconContent(null, (ModifierParam) icon), composer),
                 composer, 0, 506);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The call-to-action slot of a native ad (kind 2): shows the call-to-action text. It takes the
- * receiver form (scope, composer, changed) and the plain form (composer, changed).
+ * The home card's earn-options slot (kind 2): the earn tiles, navigating through the content
+ * callback; callToAction is the placement tag. It takes the receiver form (scope, composer,
+ * changed) and the plain form (composer, changed).
  */
 public final class TextActionLambda implements ComposeFunction3, BinaryFunction {
     public final ComposableCallback content;
@@ -22,9 +23,7 @@ public final class TextActionLambda implements ComposeFunction3, BinaryFunction 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (callToAction != null) {
-            TextComposables.Text(callToAction, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        }
+        RewardsScreens.EarnOptions(0, (ActionCallback) content, (Composer) composer, callToAction);
         return Unit.INSTANCE;
     }
 }

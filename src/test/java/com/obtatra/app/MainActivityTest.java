@@ -31,7 +31,7 @@ public class MainActivityTest {
     @Test
     public void splashThenSignInScreen() throws InterruptedException {
         Start.networkUp();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Ui.of(Robolectric.buildActivity(MainActivity.class).setup().get()).activity;
         List<String> splash = Ui.of(activity).texts();
         assertTrue(splash.toString(), splash.contains("Earn rewards every day"));
 
@@ -51,7 +51,7 @@ public class MainActivityTest {
 
     @Test
     public void noInternetScreenAndItsRetry() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Ui.of(Robolectric.buildActivity(MainActivity.class).setup().get()).activity;
         Start.settle();
         assertTrue(Ui.of(activity).texts().toString(), Ui.of(activity).texts().contains("No internet connection"));
 

@@ -23,14 +23,21 @@ final class Ui {
         this.root = activity.getWindow().getDecorView();
     }
 
+    /** The screen of the test before: detaching its views disposes its composition. */
+    private static Ui last;
+
     static Ui of(MainActivity activity) {
-        return new Ui(activity);
+        if (last != null && last.activity != activity) {
+            ((ViewGroup) last.root).removeAllViews();
+        }
+        last = new Ui(activity);
+        return last;
     }
 
     /** MainActivity started as the launcher starts it, on a device with a network, past its splash. */
     static Ui start() throws InterruptedException {
         Start.networkUp();
-        Ui ui = new Ui(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Ui ui = of(Robolectric.buildActivity(MainActivity.class).setup().get());
         Start.settle();
         return ui;
     }

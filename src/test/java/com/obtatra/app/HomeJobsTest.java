@@ -1,0 +1,114 @@
+package com.obtatra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.FirestoreDoc;
+import unnamed.QueryResult;
+
+/** J7 home, J8 check-in, J9 spin and J10 scratch (with their J28 daily limits), driven through MainActivity's views. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    private Ui ui;
+
+    /** Also detaches the test's views, which disposes its composition (else it recomposes in later tests). */
+    @After
+    public void signOut() {
+        System.clearProperty("obtatra.account");
+        FirebaseAuth.getInstance().f();
+        if (ui != null) {
+            ((android.view.ViewGroup) ui.root).removeAllViews();
+        }
+    }
+
+    private static DocumentReference doc(String path) {
+        return FirebaseFirestore.getInstance().document(path);
+    }
+
+    private static DocumentReference user() {
+        return doc("users/" + FirebaseAuth.getInstance().getCurrentUser().k());
+    }
+
+    private static Map<String, Object> data(DocumentReference ref) {
+        return ((FirestoreDoc) ref.get().getResult()).getData();
+    }
+
+    private static void set(DocumentReference ref, Object... fieldsAndValues) {
+        Map<String, Object> changes = new LinkedHashMap<>();
+        for (int i = 0; i < fieldsAndValues.length; i += 2) {
+            changes.put((String) fieldsAndValues[i], fieldsAndValues[i + 1]);
+        }
+        ref.update(changes);
+    }
+
+    private static String today() {
+        return LocalDate.now(ZoneId.of("Asia/Kathmandu")).toString();
+    }
+
+    @Test
+    public void homeGreetsByFirstNameWithBalanceAndEarnTiles() throws InterruptedException {
+        ui = Ui.signedIn("home1@example.com;Hari Prasad");
+        List<String> texts = ui.texts();
+        for (String text : new String[] {"Hari", "home1@example.com", "0 points", "Earn today", "Daily check-in",
+                "Scratch & earn", "Spin & earn", "Refer & earn", "Home", "Wallet"}) {
+            assertTrue(text + " in " + texts, texts.contains(text));
+        }
+    }
+
+    @Test
+    public void checkInAddsTodaysPointsOnceAndHomeShowsTheBalance() throws InterruptedException {
+        ui = Ui.signedIn("home2@example.com;Sita Home");
+        ui.click("Daily check-in");
+        assertTrue(ui.texts().toString(), ui.shows("+10") && ui.shows("10 points"));
+        assertEquals(10L, data(user()).get("balance"));
+        assertEquals(today(), data(user()).get("lastCheckInDay"));
+        List<FirestoreDoc> entries = ((QueryResult) user().collection("entries").get().getResult()).getDocuments();
+        assertEquals(1, entries.size());
+        assertEquals("checkin", entries.get(0).get("source"));
+
+        ui.click("Daily check-in");
+        assertTrue(ui.texts().toString(), ui.shows("Already checked in") && ui.shows("10 points"));
+        assertEquals(10L, data(user()).get("balance"));
+    }
+
+    @Test
+    public void spinScreenShowsTodaysSpinsAgainstTheDailyLimit() throws InterruptedException {
+        ui = Ui.signedIn("home3@example.com;Ram Home");
+        set(user(), "spinDayCount", 3L, "spinDayKey", today());
+        set(doc("settings/rewards"), "spinDailyLimit", 5L);
+        try {
+            ui.click("Spin & earn");
+            assertTrue(ui.texts().toString(), ui.shows("Spin & Earn") && ui.shows("3 / 5"));
+        } finally {
+            set(doc("settings/rewards"), "spinDailyLimit", 100L);
+        }
+    }
+
+    @Test
+    public void scratchScreenCountsOnlyTodaysCardsInKathmandu() throws InterruptedException {
+        ui = Ui.signedIn("home4@example.com;Maya Home");
+        set(user(), "scratchDayCount", 4L, "scratchDayKey", today());
+        ui.click("Scratch & earn");
+        assertTrue(ui.texts().toString(), ui.shows("Scratch & Earn") && ui.shows("4 / 100"));
+
+        set(user(), "scratchDayKey", LocalDate.now(ZoneId.of("Asia/Kathmandu")).minusDays(1).toString());
+        Start.settle();
+        assertTrue(ui.texts().toString(), ui.shows("0 / 100"));
+    }
+}
