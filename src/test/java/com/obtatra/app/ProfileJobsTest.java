@@ -1,0 +1,156 @@
+package com.obtatra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.FirestoreDoc;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+
+    @After
+    public void signOut() {
+        System.clearProperty("obtatra.account");
+        FirebaseAuth.getInstance().f();
+    }
+
+    private static Map<String, Object> user(String uid) {
+        return ((FirestoreDoc) FirebaseFirestore.getInstance().document("users/" + uid).get().getResult()).getData();
+    }
+
+    private static String uid() {
+        return FirebaseAuth.getInstance().getCurrentUser().k();
+    }
+
+    private static void back(Ui ui) throws InterruptedException {
+        ui.activity.onBackPressed();
+        Start.settle();
+    }
+
+    /** The view of the given class at or after the view showing text, in screen order. */
+    private static View after(View view, String text, Class<?> type, boolean[] seen) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            seen[0] = true;
+        } else if (seen[0] && type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = after(((ViewGroup) view).getChildAt(i), text, type, seen);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void applyCode(Ui ui, String code) throws InterruptedException {
+        ((EditText) after(ui.root, "Have a referral code?", EditText.class, new boolean[1])).setText(code);
+        Start.settle();
+        ui.click("Apply code");
+    }
+
+    @Test
+    public void referScreenShowsCopiesAndSharesMyCode() throws InterruptedException {
+        Ui ui = Ui.signedIn("refer1@example.com;Rita Refer");
+        ui.click("Refer & earn");
+        String code = (String) user(uid()).get("referralCode");
+        assertTrue(ui.texts().toString(), ui.shows("YOUR CODE") && ui.shows(code) && ui.shows("+100 points"));
+
+        View copy = after(ui.root, code, View.class, new boolean[1]);
+        while (!copy.hasOnClickListeners()) {
+            copy = (View) copy.getParent();
+        }
+        copy.performClick();
+        Start.settle();
+        assertTrue(ui.texts().toString(), ui.shows("Code copied"));
+        ClipboardManager clipboard = (ClipboardManager) ui.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        ui.click("Share invitation");
+        Intent chooser = shadowOf(ui.activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(code, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void profileTabShowsTheAccountAndItsMenu() throws InterruptedException {
+        Ui ui = Ui.signedIn("profile1@example.com;Prakash Thapa");
+        ui.click("Profile");
+        for (String text : new String[] {"Profile", "Prakash Thapa", "P", "profile1@example.com", "Wallet", "Refer & Earn",
+                "Support", "About", "Privacy Policy", "Terms of use", "Settings", "Sign out"}) {
+            assertTrue(text + " in " + ui.texts(), ui.shows(text));
+        }
+        ui.click("Settings");
+        assertTrue(ui.texts().toString(), ui.shows("Delete account"));
+    }
+
+    @Test
+    public void deleteAccountFromSettingsRemovesTheUserAndSignsOut() throws InterruptedException {
+        Ui ui = Ui.signedIn("delete1@example.com;Dipak Gone");
+        String uid = uid();
+        assertTrue(FirebaseFirestore.getInstance().document("users/" + uid).get().getResult() != null
+                && user(uid) != null);
+        ui.click("Profile");
+        ui.click("Settings");
+        assertTrue(ui.texts().toString(), ui.shows(
+                "Permanently remove your account and RewardNest data. Pending withdrawals must be resolved first."));
+        ui.click("Delete my account");
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertTrue(ui.texts().toString(), ui.shows("Sign in with Google"));
+        assertFalse(((FirestoreDoc) FirebaseFirestore.getInstance().document("users/" + uid).get().getResult()).exists());
+    }
+
+    @Test
+    public void supportAndAboutScreens() throws InterruptedException {
+        Ui ui = Ui.signedIn("about1@example.com;Anu About");
+        ui.click("Profile");
+        ui.click("Support");
+        assertTrue(ui.texts().toString(), ui.shows("Support"));
+        assertFalse(ui.shows("Terms of use"));
+        back(ui);
+        ui.click("About");
+        for (String text : new String[] {"About Sample Rewards", "App version", "ObtaTra v1.0.10", "More ways to earn",
+                "Watch · Play · Earn"}) {
+            assertTrue(text + " in " + ui.texts(), ui.shows(text));
+        }
+    }
+
+    @Test
+    public void legalPagesOpenFromTheProfileMenu() throws InterruptedException {
+        Ui ui = Ui.signedIn("legal1@example.com;Laxmi Legal");
+        ui.click("Profile");
+        ui.click("Terms of use");
+        assertEquals("[Terms of Service]", ui.texts().toString());
+        back(ui);
+        ui.click("Profile");
+        ui.click("Privacy Policy");
+        assertEquals("[Privacy Policy]", ui.texts().toString());
+        back(ui);
+        assertTrue(ui.texts().toString(), ui.shows("Earn today"));
+    }
+
+}
