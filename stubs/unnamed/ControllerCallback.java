@@ -1,5 +1,0 @@
-// Stand-in for an ad controller's request callback.
-package unnamed;
-
-public interface ControllerCallback {
-}
