@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LaunchedCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object>
-        implements Job, JobHandle, DeferredJob, LaunchScope, Completion<Object> {
+        implements Job, JobHandle, DeferredJob, TaskScope, Completion<Object> {
 
     public LaunchedCoroutine(kotlin.coroutines.CoroutineContext context, boolean active) {
         super(context, true, active);

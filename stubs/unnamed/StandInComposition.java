@@ -20,8 +20,8 @@ public final class StandInComposition {
     public LocalValueMap hostLocals = LocalValueMap.EMPTY;
     public Runnable onApplied;
     public Object content;
-    private boolean scheduled;
-    private boolean composing;
+    private volatile boolean scheduled;
+    private volatile boolean composing;
     private boolean disposed;
     private Handler handler;
 
@@ -88,9 +88,9 @@ public final class StandInComposition {
         }
     }
 
-    /** Posts one recompose to the main looper; writes made while composing are ignored. */
+    /** Posts one recompose to the main looper; writes the pass itself makes while composing are ignored. */
     public void invalidate() {
-        if (scheduled || disposed || composing) {
+        if (scheduled || disposed || composing && Looper.myLooper() == Looper.getMainLooper()) {
             return;
         }
         scheduled = true;

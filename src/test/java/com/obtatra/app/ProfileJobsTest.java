@@ -97,6 +97,28 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void friendsCodeCreditsTheFriendButOwnCodeIsRefused() throws InterruptedException {
+        Ui ui = Ui.signedIn("refer2@example.com;Fulmaya Friend");
+        String friendUid = uid();
+        String friendCode = (String) user(friendUid).get("referralCode");
+        FirebaseAuth.getInstance().f();
+        Start.settle();
+        System.setProperty("obtatra.account", "refer3@example.com;Nabin New");
+        ui.click("Sign in with Google");
+        ui.click("Profile");
+        ui.click("Refer & Earn");
+        applyCode(ui, (String) user(uid()).get("referralCode"));
+        // A failed call comes back as Tasks.await's ExecutionException, whose message names the cause.
+        assertTrue(ui.texts().toString(), ui.texts().stream().anyMatch(t -> t.endsWith("Exception: You cannot use your own referral code.")));
+        assertNull(user(uid()).get("referredBy"));
+
+        applyCode(ui, friendCode);
+        assertTrue(ui.texts().toString(), ui.shows("Code applied. Your friend has received the bonus."));
+        assertEquals(friendUid, user(uid()).get("referredBy"));
+        assertEquals(100L, ((Number) user(friendUid).get("balance")).longValue());
+    }
+
+    @Test
     public void profileTabShowsTheAccountAndItsMenu() throws InterruptedException {
         Ui ui = Ui.signedIn("profile1@example.com;Prakash Thapa");
         ui.click("Profile");
@@ -106,6 +128,26 @@ public class ProfileJobsTest {
         }
         ui.click("Settings");
         assertTrue(ui.texts().toString(), ui.shows("Delete account"));
+    }
+
+    @Test
+    public void signOutAsksFirstThenReturnsToSignIn() throws InterruptedException {
+        Ui ui = Ui.signedIn("signout1@example.com;Sita Out");
+        ui.click("Profile");
+        ui.click("Sign out");
+        ui.click("Stay signed in");
+        assertFalse(ui.texts().toString(), ui.shows("Stay signed in"));
+        assertTrue(ui.shows("Profile") && FirebaseAuth.getInstance().getCurrentUser() != null);
+
+        ui.click("Sign out");
+        View confirm = after(ui.root, "Sign out", View.class, new boolean[1]);
+        while (!confirm.hasOnClickListeners()) {
+            confirm = (View) confirm.getParent();
+        }
+        confirm.performClick();
+        Start.settle();
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertTrue(ui.texts().toString(), ui.shows("Sign in with Google"));
     }
 
     @Test
@@ -153,4 +195,16 @@ public class ProfileJobsTest {
         assertTrue(ui.texts().toString(), ui.shows("Earn today"));
     }
 
+    @Test
+    public void backPopsStackedScreensThenReturnsToHome() throws InterruptedException {
+        Ui ui = Ui.signedIn("back1@example.com;Bikash Back");
+        ui.click("Profile");
+        ui.click("Settings");
+        back(ui);
+        assertTrue(ui.texts().toString(), ui.shows("Terms of use"));
+        back(ui);
+        assertTrue(ui.texts().toString(), ui.shows("Earn today"));
+        back(ui);
+        assertTrue(ui.activity.isFinishing());
+    }
 }
