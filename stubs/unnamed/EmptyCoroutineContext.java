@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext as the tree's CoroutineContext type.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext as the tree's CoroutineContext and SessionScope types.
 package unnamed;
 
-public final class EmptyCoroutineContext implements CoroutineContext {
+public final class EmptyCoroutineContext implements SessionScope {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     private EmptyCoroutineContext() {

@@ -1,34 +1,9 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext as the tree's SessionScope.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the tree's name EmptyScope: the one EmptyCoroutineContext.
 package unnamed;
 
-public final class EmptyScope implements SessionScope {
-    public static final EmptyScope INSTANCE = new EmptyScope();
+public final class EmptyScope {
+    public static final EmptyCoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
 
     private EmptyScope() {
-    }
-
-    @Override
-    public <E extends Element> E get(Key<E> key) {
-        return null;
-    }
-
-    @Override
-    public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
-        return initial;
-    }
-
-    @Override
-    public CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        return Contexts.wrap(context);
-    }
-
-    @Override
-    public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
-        return this;
-    }
-
-    @Override
-    public String toString() {
-        return "EmptyCoroutineContext";
     }
 }
