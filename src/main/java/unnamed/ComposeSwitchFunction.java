@@ -209,7 +209,7 @@ public final class ComposeSwitchFunction implements ComposeFunction3 {
                     boolean h2 = composer4.h(activity);
                     Object remembered3 = composer4.K();
                     if (h2 || remembered3 == empty) {
-                        remembered3 = new a32(activity, (byte) 19);
+                        remembered3 = new TaskRunner(activity, (byte) 19);
                         composer4.h0(remembered3);
                     }
                     cx3.f((ec2) remembered3, null, false, null, null, null, jc7.c, composer4, 805306368, 510);

@@ -43,9 +43,11 @@ public class LazyFactory {
         }
     }
 
-    /** Settings: the delete-account section; "Delete my account" runs onDelete. */
+    /** Settings: the ad privacy card and the delete-account section; "Delete my account" runs onDelete. */
     public static void SettingsScreen(int changed, ActionCallback onDelete, Composer composer, String email) {
         AppContent.text(email, composer);
+        ComposeScreens.DividerColor(null, 0L, ComposableLambdas.composableLambda(-1522309007,
+                new ComposeSwitchFunction(composer.consume(CompositionLocals.LocalContext), (byte) 7), composer), composer, 384, 3);
         ComposeScreens.SectionHeader("Delete account", composer, 6);
         AppContent.text("Permanently remove your account and RewardNest data. Pending withdrawals must be resolved first.", composer);
         if (onDelete != null) {

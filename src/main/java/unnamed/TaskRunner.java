@@ -27,7 +27,7 @@ import java.util.UUID;
  * Runs one action chosen by kind. target must have the type that the matching case casts it to, or
  * a ClassCastException is thrown.
  */
-public final class TaskRunner implements EventCallback {
+public final class TaskRunner implements ec2 {
 
     public final byte kind;
 
@@ -248,8 +248,8 @@ public final class TaskRunner implements EventCallback {
                     // after Accept, after Decline, or on cancel.
                     new AlertDialog.Builder(activity).setTitle("Ad choices")
                             .setMessage("Brightpath uses Unity LevelPlay, Tapjoy Offerwall, and their advertising partners. Accept personalized ads, or decline to see only non-personalized ads. You can change this choice in Settings.")
-                            .setPositiveButton("Accept", new ConsentClickListener(activity, null, (byte) 0))
-                            .setNegativeButton("Decline", new ConsentClickListener(activity, null, (byte) 1)).setCancelable(true)
+                            .setPositiveButton("Accept", new ConsentDialogListener(activity, null, (byte) 0))
+                            .setNegativeButton("Decline", new ConsentDialogListener(activity, null, (byte) 1)).setCancelable(true)
                             .setOnDismissListener(new ConsentDismissListener(callback, (byte) 0)).show();
                     return VoidResult.INSTANCE;
                 }

@@ -2,10 +2,12 @@ package com.obtatra.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.FirestoreDoc;
 
@@ -148,6 +151,23 @@ public class ProfileJobsTest {
         Start.settle();
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertTrue(ui.texts().toString(), ui.shows("Sign in with Google"));
+    }
+
+    /** J21: Settings offers the ad choices again, now cancelable; declining stores the choice. */
+    @Test
+    public void settingsAsksTheAdChoiceAgain() throws InterruptedException {
+        Ui ui = Ui.signedIn("settings1@example.com;Sunil Set");
+        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+        ui.click("Profile");
+        ui.click("Settings");
+        assertTrue(ui.texts().toString(), ui.shows("Ad privacy"));
+        ui.click("Manage ad choices");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotSame(first, dialog);
+        assertTrue(dialog.isShowing() && shadowOf(dialog).isCancelable());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        Start.settle();
+        assertFalse(ui.activity.getSharedPreferences("ad_consent", Context.MODE_PRIVATE).getBoolean("unity_ads_allowed", true));
     }
 
     @Test
