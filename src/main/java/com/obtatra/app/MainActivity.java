@@ -250,6 +250,13 @@ public final class MainActivity extends ComponentActivity {
     }
 
     @Override
+    public final void onStart() {
+        super.onStart();
+        this.started = true;
+        scheduleMessages();
+    }
+
+    @Override
     public final void onStop() {
         MessageScheduler messageScheduler = this.messageScheduler;
         if (messageScheduler == null) {

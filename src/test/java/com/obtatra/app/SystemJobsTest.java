@@ -76,21 +76,18 @@ public class SystemJobsTest {
         assertTrue(ui.texts().toString(), ui.shows("Sign in with Google"));
     }
 
-    /**
-     * J4: resumed, focused and signed in, messages stay suppressed and no event is triggered,
-     * because nothing in the tree sets MainActivity.started (app.md).
-     */
+    /** J4: started, resumed, focused and signed in, messages are let through after the delay, and held back on pause. */
     @Test
-    public void inAppMessagesStaySuppressedWithoutStarted() throws InterruptedException {
+    public void inAppMessagesAreLetThroughWhileActive() throws InterruptedException {
         start("sys4@example.com;Sys Four");
         ActivityController<MainActivity> controller = controllers.get(0);
         controller.windowFocusChanged(true);
         Start.settle();
         MainActivity activity = controller.get();
-        assertTrue(activity.resumed && activity.windowFocused && activity.userId != null);
+        assertEquals(Boolean.FALSE, activity.messageController.suppressed);
+        assertTrue(activity.messageScheduler.triggered);
+        controller.pause();
         assertEquals(Boolean.TRUE, activity.messageController.suppressed);
-        assertNull(activity.messageScheduler.job);
-        assertTrue(activity.messageController.triggeredEvents.isEmpty());
     }
 
     /** J23: the consent dialog on Home stores the choice and starts the offerwall, which serves nothing. */
