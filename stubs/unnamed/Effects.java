@@ -27,6 +27,10 @@ public final class Effects {
         remember((Composer) composer, 1429097729, new Object[] {key1, key2}, true, effect);
     }
 
+    public static void disposableEffect(Object key1, Object key2, Object key3, Object effect, Object composer) {
+        remember((Composer) composer, -1239538271, new Object[] {key1, key2, key3}, true, effect);
+    }
+
     public static void launchedEffect(Object block, Object composer, Object key) {
         remember((Composer) composer, 1179185413, new Object[] {key}, false, block);
     }

@@ -1766,6 +1766,7 @@ public abstract class Gate {
                 composer.updateRememberedValue(listenerValue);
             }
             InsetsListener listener = (InsetsListener) listenerValue;
+            Effects.disposableEffect(view, applyPaddingsValue, useDarkIconsValue, listener, composer);
         } else {
             composer.skipToGroupEnd();
         }

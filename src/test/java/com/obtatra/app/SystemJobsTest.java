@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Insets;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowInsets;
 import android.view.WindowManager;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -149,10 +152,10 @@ public class SystemJobsTest {
         assertTrue(Ui.of(recreated).texts().toString(), Ui.of(recreated).shows("sys26@example.com"));
     }
 
-    /** J30: the activity's window is drawn edge to edge, with one bar-style watcher on the decor view. */
+    /** J30: the window is drawn edge to edge, with one bar-style watcher; past sign-in the content is padded by the bars. */
     @Test
     public void windowIsEdgeToEdge() throws InterruptedException {
-        Ui ui = start(null);
+        Ui ui = start("sys30@example.com;Sys Thirty");
         Window window = ui.activity.getWindow();
         assertEquals(0, window.getStatusBarColor());
         assertEquals(0, window.getNavigationBarColor());
@@ -164,5 +167,10 @@ public class SystemJobsTest {
             watchers += decor.getChildAt(i) instanceof StyleWatcherView ? 1 : 0;
         }
         assertEquals(1, watchers);
+        View content = ((ViewGroup) ui.activity.findViewById(android.R.id.content)).getChildAt(0);
+        content.dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 24, 0, 48)).build());
+        assertEquals(24, content.getPaddingTop());
+        assertEquals(48, content.getPaddingBottom());
     }
 }
