@@ -177,7 +177,7 @@ public final class PaymentMethodContent
                     if (hostActivity != null) {
                         composer.W(-2127763710);
                         ComposeScreens.DividerColor(null, 0L,
-                                tu4.o(544601551, new zt4(hostActivity, (byte) 7), composer), composer, 384, 3);
+                                tu4.o(544601551, new ComposeSwitchFunction(hostActivity, (byte) 7), composer), composer, 384, 3);
                         composer.p(false);
                     } else {
                         composer.W(-2127534031);
