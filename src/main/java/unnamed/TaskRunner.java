@@ -243,14 +243,14 @@ public final class TaskRunner implements ec2 {
 
                 case 19: {
                     Activity activity = (Activity) target;
-                    ConsentCallback callback = new ConsentCallback((byte) 17);
+                    ActionDispatcher callback = new ActionDispatcher((byte) 17);
                     // The dialog is cancelable. The dismiss listener runs on every dismissal:
                     // after Accept, after Decline, or on cancel.
                     new AlertDialog.Builder(activity).setTitle("Ad choices")
                             .setMessage("Brightpath uses Unity LevelPlay, Tapjoy Offerwall, and their advertising partners. Accept personalized ads, or decline to see only non-personalized ads. You can change this choice in Settings.")
                             .setPositiveButton("Accept", new ConsentDialogListener(activity, null, (byte) 0))
                             .setNegativeButton("Decline", new ConsentDialogListener(activity, null, (byte) 1)).setCancelable(true)
-                            .setOnDismissListener(new ConsentDismissListener(callback, (byte) 0)).show();
+                            .setOnDismissListener(new DismissListener(callback, (byte) 0)).show();
                     return VoidResult.INSTANCE;
                 }
 
