@@ -588,7 +588,7 @@ public final class MultiTaskRunnable implements Runnable {
                             }
                         } else if (code == 2030) {
                             AdManager2 adManager = (AdManager2) AdManager2.instance.getValue();
-                            ManagerTask managerTask = new ManagerTask(adManager, (byte) 10);
+                            TaskRunnable3 managerTask = new TaskRunnable3(adManager, (byte) 10);
                             ExecutorProvider.getSharedPool().execute(managerTask);
                             return;
                         }
