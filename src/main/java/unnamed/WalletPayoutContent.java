@@ -80,7 +80,7 @@ public final class WalletPayoutContent implements wc2 {
                 ((Integer) p3).getClass();
                 Object rememberedLauncher = composer.K();
                 if (rememberedLauncher == empty) {
-                    rememberedLauncher = new c73(hostScope, new oo(onRequestOtp, (byte) 9));
+                    rememberedLauncher = new c73(hostScope, new MutableStateAction(onRequestOtp, (byte) 9));
                     composer.h0(rememberedLauncher);
                 }
                 c73 otpLauncher = (c73) rememberedLauncher;
@@ -143,7 +143,7 @@ public final class WalletPayoutContent implements wc2 {
                             | composer.h(prefetchScheduler);
                     Object rememberedEffect = composer.K();
                     if (invalid || rememberedEffect == empty) {
-                        r01 effect = new r01(request, otpLauncher, verifiedRecipients, prefetchScheduler, (byte) 5);
+                        StatefulInvoker effect = new StatefulInvoker(request, otpLauncher, verifiedRecipients, prefetchScheduler, (byte) 5);
                         composer.h0(effect);
                         rememberedEffect = effect;
                     }
@@ -222,7 +222,7 @@ public final class WalletPayoutContent implements wc2 {
                     // Keyed only on payoutMethod: a new busy, error or back callback with the same
                     // method keeps the instance built earlier.
                     if (methodChanged || rememberedContent == empty) {
-                        rememberedContent = new r01(payoutMethod, busy, error, onBackToWallet, (byte) 6);
+                        rememberedContent = new StatefulInvoker(payoutMethod, busy, error, onBackToWallet, (byte) 6);
                         composer.h0(rememberedContent);
                     }
                     bb0.b((gc2) rememberedContent, fillMaxWidth, null, composer, 48, 4);
@@ -261,7 +261,7 @@ public final class WalletPayoutContent implements wc2 {
                         // Never rebuilt: the back handler keeps the onBackToWallet seen on the
                         // first pass.
                         if (rememberedBack == empty) {
-                            rememberedBack = new oo(onBackToWallet, (byte) 11);
+                            rememberedBack = new MutableStateAction(onBackToWallet, (byte) 11);
                             composer.h0(rememberedBack);
                         }
                         cx3.f((ec2) rememberedBack, null, false, null, null, null, ab7.c, composer, 805306374, 510);
