@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MessageChannel {
-    void send(ChannelMessage message, Object replyHandler);
+    void send(Object message, Object replyHandler);
 }

@@ -1,17 +1,8 @@
-// Stand-in for a listener the tree builds with a kind (lt6); kind 19 is Firebase Functions' provider-install listener.
+// Stand-in for an R8-merged class the tree builds with a kind under the name lt6: one of TaskParams' merged kinds (19: the provider-install task's listener).
 package unnamed;
 
-public final class lt6 {
-    public final byte kind;
-
+public final class lt6 extends TaskParams {
     public lt6(byte kind) {
-        this.kind = kind;
-    }
-
-    /** Kind 19: with the security provider in place (or not), calls may start. */
-    public final void onProviderInstalled() {
-        if (kind == 19) {
-            FunctionsClient.initSignal.trySetResult(null);
-        }
+        super(kind);
     }
 }

@@ -64,7 +64,7 @@ public final class AppStartupTask implements Runnable {
                 com.google.android.gms.common.a common = nk4.a_3;
                 ab7.n(context, "Context must not be null");
                 if (Looper.getMainLooper() == Looper.myLooper()) {
-                    new b07(context, lt6).execute(new Void[0]);
+                    new SslUpdateTask(context, lt6).execute(new Void[0]);
                     return;
                 } else {
                     g.j("Must be called on the UI thread");

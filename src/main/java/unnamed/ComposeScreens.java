@@ -593,8 +593,8 @@ public abstract class ComposeScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HeaderRetainer(firebaseAuth, composableCallback, gitAccess, gitBranches,
-                    gitPullRequest, visibilityCallback, changed);
+            restartScope.updateBlock = new AuthActionInvoker(firebaseAuth, (ActionCallback) composableCallback, gitAccess, gitBranches,
+                    gitPullRequest, (ActionCallback) visibilityCallback, changed);
         }
     }
 
@@ -845,12 +845,11 @@ public abstract class ComposeScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BodyRetainer(str, changed, (byte) 0);
+            restartScope.updateBlock = new SwitchedInvoker(str, changed, (byte) 0);
         }
     }
     // The small members other screens call; their bodies are in ScreenParts.
     public static void scaffold(Object content, Composer c, int changed) { ScreenParts.column(content, c); }
-    public static void screen(String text, Composer c, int changed) { AppContent.text(text, c); }
     public static void label(String text, Composer c, int changed) { AppContent.text(text, c); }
     public static void k(String text, Composer c, int changed) { AppContent.text(text, c); }
     public static void sectionTitle(String text, Composer c, int changed) { AppContent.text(text, c); }

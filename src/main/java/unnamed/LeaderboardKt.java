@@ -423,7 +423,7 @@ public abstract class LeaderboardKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SkeletonStepRestart(height, modifier, changed);
+            scope.updateScope = new ThemeLambda(height, (ModifierChain) modifier, changed);
         }
     }
 

@@ -25,7 +25,7 @@ public final class NativeAdClickListener implements View.OnClickListener {
             }
             switch(ViewTypeSwitchMap.ordinals[CompatHelpers.ordinal(actionType)]) {
             case 1: {
-               ChannelMessage message = new ChannelMessage((String)session.adId, "nativeAd.privacyClick", new JSONObject());
+               MessageToController message = new MessageToController((String)session.adId, "nativeAd.privacyClick", new JSONObject());
                ((MessageChannel)session.channel).send(message, null);
                return;
             }
@@ -58,7 +58,7 @@ public final class NativeAdClickListener implements View.OnClickListener {
                   throw null;
                }
                JSONObject clickParams = params.put("viewName", viewName);
-               ChannelMessage message = new ChannelMessage((String)session.adId, "nativeAd.click", clickParams);
+               MessageToController message = new MessageToController((String)session.adId, "nativeAd.click", clickParams);
                ((MessageChannel)session.channel).send(message, new SessionReplyHandler(session, (byte)1));
                return;
             }

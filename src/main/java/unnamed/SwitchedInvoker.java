@@ -24,7 +24,7 @@ public final class SwitchedInvoker implements BinaryFunction {
         String tag = this.tag;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
-        // Kind 0 calls ComposeScreens.screen; kind 1 and every other kind make the same call to
+        // Kind 0 calls ComposeScreens.BodyText; kind 1 and every other kind make the same call to
         // RewardUiKt.rewardContent.
         switch (kind) {
             case 0: {
@@ -33,7 +33,7 @@ public final class SwitchedInvoker implements BinaryFunction {
                 changed.getClass();
                 // Bit 0 is always forced on before updateChanged, whatever the stored flags hold.
                 int paddedChanged = NumberGenerator.updateChanged(flags | 1);
-                ComposeScreens.screen(tag, composer, paddedChanged);
+                ComposeScreens.BodyText(tag, composer, paddedChanged);
                 return unit;
             }
             case 1: {
