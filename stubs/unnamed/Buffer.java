@@ -25,11 +25,6 @@ public class Buffer {
         return this;
     }
 
-    public Buffer writeUtf8(String text) {
-        byte[] bytes = text.getBytes(Charsets.UTF_8);
-        return write(bytes, 0, bytes.length);
-    }
-
     private Segment writableSegment() {
         if (head == null) {
             head = new Segment();

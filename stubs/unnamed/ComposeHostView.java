@@ -42,10 +42,6 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    public StandInNode getRootNode() {
-        return composition.root;
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -262,10 +262,6 @@ public class Composer {
         end(false);
     }
 
-    public final void endReplaceableGroup() {
-        end(false);
-    }
-
     public final void endMovableGroup() {
         end(false);
     }

@@ -3,8 +3,9 @@ package unnamed;
 
 /**
  * Kind 9 is BasicTextField(String)'s SideEffect: the remembered TextFieldValue state takes the
- * value built for this pass when it differs. The other kinds (6 an animateValue channel send,
- * 14 a coroutine diagnostic, 16 an app effect) only keep their two captured values here.
+ * value built for this pass when it differs. Kind 6 is animateValue's SideEffect: the target goes
+ * into the animation's channel. The other kinds (14 a coroutine diagnostic, 16 an app effect) only
+ * keep their two captured values here.
  */
 public class CountryTitleFactory implements EventCallback, ComposableAction {
     public final Object first;
@@ -19,7 +20,9 @@ public class CountryTitleFactory implements EventCallback, ComposableAction {
 
     @Override
     public Object invoke() {
-        if (kind == 9) {
+        if (kind == 6) {
+            ((Channel) first).trySend(second);
+        } else if (kind == 9) {
             MutableSetState state = (MutableSetState) second;
             if (!first.equals(state.getValue())) {
                 state.setValue(first);

@@ -12,8 +12,4 @@ public final class CryptoRegistry {
     public static void register() throws GeneralSecurityException {
         registered = true;
     }
-
-    public static boolean isRegistered() {
-        return registered;
-    }
 }

@@ -10,10 +10,6 @@ public class ExceptionalCompletion {
         this.handled = handled ? 1 : 0;
     }
 
-    public final boolean isHandled() {
-        return handled != 0;
-    }
-
     @Override
     public String toString() {
         return getClass().getSimpleName() + "[" + cause + "]";

@@ -9,10 +9,6 @@ public class FieldInfo {
         public Verifier(int count) {
             this.count = count;
         }
-
-        public boolean isInRange(int number) {
-            return number >= 0 && number < count;
-        }
     }
 
     public static final Verifier KIND_VERIFIER = new Verifier(5);

@@ -90,10 +90,6 @@ public class FirebaseOptionsHelper {
         return options;
     }
 
-    public boolean isDefaultApp() {
-        return DEFAULT_APP_NAME.equals(name);
-    }
-
     /** The persistence key: name and application id, each Base64 (URL safe, no padding). */
     public String f() {
         String appId = options.applicationId == null ? "" : options.applicationId;

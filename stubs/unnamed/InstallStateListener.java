@@ -1,4 +1,4 @@
-// Stand-in for Play Core's InstallStateUpdatedListener of the update controller: a downloaded update (status 11) waits for install.
+// Stand-in for Play Core's InstallStateUpdatedListener of the update controller: with no Play Store, no install state is ever reported to it.
 package unnamed;
 
 public final class InstallStateListener {
@@ -6,11 +6,5 @@ public final class InstallStateListener {
 
     public InstallStateListener(AppUpdateController owner) {
         this.owner = owner;
-    }
-
-    public final void onStateUpdate(int installStatus) {
-        if (installStatus == 11) {
-            ((ObservableState) owner.installPending).setValue(Boolean.TRUE);
-        }
     }
 }

@@ -11,12 +11,4 @@ public class KeyManagerHandle {
         this.primitiveClass = primitiveClass;
         this.typeUrl = typeUrl;
     }
-
-    public final String getKeyType() {
-        return typeUrl;
-    }
-
-    public final Class<?> getPrimitiveClass() {
-        return primitiveClass;
-    }
 }

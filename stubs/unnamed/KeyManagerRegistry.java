@@ -1,4 +1,4 @@
-// Stand-in for com.google.crypto.tink.internal.KeyManagerRegistry: key managers by type URL, with whether new keys are allowed.
+// Stand-in for com.google.crypto.tink.internal.KeyManagerRegistry: key managers by type URL.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -8,11 +8,9 @@ public final class KeyManagerRegistry {
     public static final KeyManagerRegistry INSTANCE = new KeyManagerRegistry();
 
     private final Map<String, KeyManagerHandle> managers = new LinkedHashMap<>();
-    private final Map<String, Boolean> newKeyAllowed = new LinkedHashMap<>();
 
     public synchronized void register(KeyManagerHandle manager, boolean allowNewKeys) {
         managers.put(manager.typeUrl, manager);
-        newKeyAllowed.put(manager.typeUrl, allowNewKeys);
     }
 
     public synchronized KeyManagerHandle get(String typeUrl) {
@@ -27,9 +25,5 @@ public final class KeyManagerRegistry {
             }
         }
         return null;
-    }
-
-    public synchronized boolean isNewKeyAllowed(String typeUrl) {
-        return Boolean.TRUE.equals(newKeyAllowed.get(typeUrl));
     }
 }

@@ -96,9 +96,4 @@ public final class KeysetAccess {
         }
         return out.toByteArray();
     }
-
-    /** The key id as an unsigned number, as Tink prints it. */
-    public BigInteger unsignedKeyId() {
-        return BigInteger.valueOf(keyId & 0xffffffffL);
-    }
 }

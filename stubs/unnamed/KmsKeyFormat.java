@@ -24,10 +24,6 @@ public final class KmsKeyFormat extends MessageBase {
         message.keyUri_ = keyUri;
     }
 
-    public String getKeyUri() {
-        return keyUri_;
-    }
-
     @Override
     public Object dynamicMethod(int method) {
         switch (method) {

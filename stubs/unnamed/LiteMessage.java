@@ -58,10 +58,6 @@ public abstract class LiteMessage extends BaseMessage implements MessageLite, Pr
         return dynamicMethod(4);
     }
 
-    public Object getDefaultInstanceForType() {
-        return dynamicMethod(6);
-    }
-
     @Override
     public int computeSize(Schema schema) {
         return getSerializedSize();

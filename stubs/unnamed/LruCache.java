@@ -27,9 +27,4 @@ public class LruCache {
         }
         return old;
     }
-
-    public synchronized void clearMemory() {
-        entries.clear();
-        currentSize = 0;
-    }
 }

@@ -2,8 +2,4 @@
 package unnamed;
 
 public class Model {
-
-    /** Called when the model is no longer used. */
-    public void onCleared() {
-    }
 }

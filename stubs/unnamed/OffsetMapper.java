@@ -5,8 +5,4 @@ public class OffsetMapper {
     public int toOriginal(int offset) {
         return offset;
     }
-
-    public int toTransformed(int offset) {
-        return offset;
-    }
 }

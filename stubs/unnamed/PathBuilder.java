@@ -25,7 +25,6 @@ public final class PathBuilder {
     }
 
     public PathBuilder moveTo(float x, float y) { return add('M', x, y); }
-    public PathBuilder moveToRelative(float dx, float dy) { return add('m', dx, dy); }
     public PathBuilder lineTo(float x, float y) { return add('L', x, y); }
     public PathBuilder lineToRelative(float dx, float dy) { return add('l', dx, dy); }
     public PathBuilder horizontalLineTo(float x) { return add('H', x); }

@@ -32,8 +32,4 @@ public final class PrimitiveRegistry {
         }
         throw new GeneralSecurityException("No PrimitiveConstructor for " + key.getClass() + " and " + primitiveClass + " available");
     }
-
-    public synchronized boolean hasWrapper(Object wrapper) {
-        return wrappers.contains(wrapper);
-    }
 }

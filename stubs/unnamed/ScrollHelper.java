@@ -5,8 +5,4 @@ public class ScrollHelper {
     public int transformOffset(int offset) {
         return offset;
     }
-
-    public int originalOffset(int offset) {
-        return offset;
-    }
 }

@@ -73,14 +73,4 @@ public class StandInModifier implements Modifier, ModifierChain, UiModifier, Emp
         }
         return null;
     }
-
-    public List<Element> findAll(String kind) {
-        List<Element> found = new ArrayList<>();
-        for (Element element : elements) {
-            if (element.kind.equals(kind)) {
-                found.add(element);
-            }
-        }
-        return found;
-    }
 }

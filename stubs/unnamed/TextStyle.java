@@ -52,8 +52,4 @@ public class TextStyle implements lv5 {
     public FontWeightSpec getFontWeight() {
         return spanStyle.fontWeight;
     }
-
-    public FontFamilySpec getFontFamily() {
-        return spanStyle.fontFamily;
-    }
 }

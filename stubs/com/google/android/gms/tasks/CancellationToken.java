@@ -8,12 +8,6 @@ public class CancellationToken {
     private boolean cancelled;
     private final List<Runnable> callbacks = new ArrayList<>();
 
-    public boolean isCancellationRequested() {
-        synchronized (callbacks) {
-            return cancelled;
-        }
-    }
-
     void onCancel(Runnable callback) {
         synchronized (callbacks) {
             if (!cancelled) {

@@ -21,8 +21,4 @@ public class Status {
     public int getStatusCode() {
         return a;
     }
-
-    public String getStatusMessage() {
-        return b;
-    }
 }
