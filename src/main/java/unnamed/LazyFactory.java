@@ -43,16 +43,40 @@ public class LazyFactory {
         }
     }
 
-    /** Settings: the ad privacy card and the delete-account section; "Delete my account" runs onDelete. */
+    /**
+     * Settings: PaymentMethodContent mode 1 (vi4's state, value, region and callback are not in the
+     * tree) and, once its delete section raised the flag, the confirmation: "Delete my account"
+     * runs onDelete, "Cancel" lowers the flag. ui4 keys the section's button on the first state.
+     */
     public static void SettingsScreen(int changed, ActionCallback onDelete, Composer composer, String email) {
-        AppContent.text(email, composer);
-        ComposeScreens.DividerColor(null, 0L, ComposableLambdas.composableLambda(-1522309007,
-                new ComposeSwitchFunction(composer.consume(CompositionLocals.LocalContext), (byte) 7), composer), composer, 384, 3);
-        ComposeScreens.SectionHeader("Delete account", composer, 6);
-        AppContent.text("Permanently remove your account and RewardNest data. Pending withdrawals must be resolved first.", composer);
-        if (onDelete != null) {
-            EventCallback delete = () -> onDelete.invoke(null);
-            button(delete, 20, composer);
+        MutableValueState section = ScreenParts.state(composer, null);
+        MutableValueState confirm = ScreenParts.state(composer, Boolean.FALSE);
+        ScreenParts.column(new PaymentMethodContent((android.app.Activity) composer.consume(ActivityLocals.ACTIVITY), email,
+                null, null, null, null, section, confirm), composer);
+        if (Boolean.TRUE.equals(confirm.getValue())) {
+            composer.startReplaceGroup(-1522309008);
+            EventCallback cancel = () -> {
+                confirm.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            };
+            EventCallback delete = () -> {
+                confirm.setValue(Boolean.FALSE);
+                if (onDelete != null) {
+                    onDelete.invoke(null);
+                }
+                return UnitValue.INSTANCE;
+            };
+            SurfaceFunctions.dialog(cancel, (BinaryFunction) (c, f) -> {
+                button(delete, 20, (Composer) c);
+                return UnitValue.INSTANCE;
+            }, null, (BinaryFunction) (c, f) -> {
+                button(cancel, 21, (Composer) c);
+                return UnitValue.INSTANCE;
+            }, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1522309009);
+            composer.endGroup(false);
         }
     }
 

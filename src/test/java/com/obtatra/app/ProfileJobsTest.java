@@ -170,17 +170,33 @@ public class ProfileJobsTest {
         assertFalse(ui.activity.getSharedPreferences("ad_consent", Context.MODE_PRIVATE).getBoolean("unity_ads_allowed", true));
     }
 
+    /** J20, J21: Settings' delete section asks first; Cancel keeps the account, confirming deletes it and signs out. */
     @Test
-    public void deleteAccountFromSettingsRemovesTheUserAndSignsOut() throws InterruptedException {
+    public void deleteAccountFromSettingsAsksThenRemovesTheUserAndSignsOut() throws InterruptedException {
         Ui ui = Ui.signedIn("delete1@example.com;Dipak Gone");
         String uid = uid();
         assertTrue(FirebaseFirestore.getInstance().document("users/" + uid).get().getResult() != null
                 && user(uid) != null);
         ui.click("Profile");
         ui.click("Settings");
-        assertTrue(ui.texts().toString(), ui.shows(
-                "Permanently remove your account and RewardNest data. Pending withdrawals must be resolved first."));
+        for (String text : new String[] {"Manage your SampleApp account.", "Ad privacy", "Manage ad choices", "Delete account",
+                "Permanently remove your account and RewardNest data. Pending withdrawals must be resolved first."}) {
+            assertTrue(text + " in " + ui.texts(), ui.shows(text));
+        }
         ui.click("Delete my account");
+        assertTrue(ui.texts().toString(), ui.shows("Cancel"));
+        ui.click("Cancel");
+        assertFalse(ui.texts().toString(), ui.shows("Cancel"));
+        assertTrue(FirebaseAuth.getInstance().getCurrentUser() != null && user(uid) != null);
+
+        ui.click("Delete my account");
+        View confirm = after(ui.root, "Cancel", TextView.class, new boolean[1]);
+        assertEquals("Delete my account", ((TextView) confirm).getText().toString());
+        while (!confirm.hasOnClickListeners()) {
+            confirm = (View) confirm.getParent();
+        }
+        confirm.performClick();
+        Start.settle();
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertTrue(ui.texts().toString(), ui.shows("Sign in with Google"));
         assertFalse(((FirestoreDoc) FirebaseFirestore.getInstance().document("users/" + uid).get().getResult()).exists());
