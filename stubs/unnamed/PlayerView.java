@@ -16,4 +16,9 @@ public class PlayerView extends FrameLayout {
     public void setEnableAutomaticInitialization(boolean enabled) {
         this.automaticInitialization = enabled;
     }
+
+    /** Stops the player. */
+    public void release() {
+        controller.release();
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The Videos player's listener: it holds the video and the player's states (ready, error,
- * fullscreen, controls, quality, volume) that the player's events update.
+ * fullscreen, controls, quality, volume) that the player's events update. Once ready, it plays the
+ * video from startSeconds; playerState takes the player's state and playerOptions the current second.
  */
-public final class PlayerEventListener {
+public final class PlayerEventListener implements YouTubePlayerListener {
     public final String videoId;
     public final MutableSetState playerState;
     public final int startSeconds;
@@ -31,13 +32,26 @@ public final class PlayerEventListener {
         this.readyState = readyState;
     }
 
-    /** The player is ready: the ready flag is raised. */
-    public void onReady() {
+    /** The player is ready: the ready flag is raised and the video plays. */
+    @Override
+    public void onReady(PlayerController player) {
         readyState.setValue(Boolean.TRUE);
+        player.loadVideo(videoId, startSeconds);
+    }
+
+    @Override
+    public void onStateChange(PlayerController player, String state) {
+        playerState.setValue(state);
+    }
+
+    @Override
+    public void onCurrentSecond(PlayerController player, float second) {
+        ((FloatStateImpl) playerOptions).setFloatValue(second);
     }
 
     /** A player error is kept for the screen. */
-    public void onError(Object error) {
+    @Override
+    public void onError(PlayerController player, String error) {
         errorState.setValue(error);
     }
 }

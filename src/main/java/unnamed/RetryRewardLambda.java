@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Kind 2: the "Retry reward" button of the reward-retry header. What it retries is not in the
- * tree (the header has no caller), so a click only runs while not busy and changes nothing.
+ * Kind 2: completes the video session in state (the Videos tab runs it when the video ends, and
+ * its "Retry reward" button again): busy while it runs, then the points or the failure go to
+ * result and the line to show to title.
  */
 public final class RetryRewardLambda implements EventCallback, ComposableAction {
     public final byte kind;
@@ -26,6 +27,17 @@ public final class RetryRewardLambda implements EventCallback, ComposableAction 
 
     @Override
     public final Object invoke() {
+        if (Boolean.TRUE.equals(busy.getValue())) {
+            return UnitValue.INSTANCE;
+        }
+        busy.setValue(Boolean.TRUE);
+        MainContinuation done = new MainContinuation(outcome -> {
+            busy.setValue(Boolean.FALSE);
+            result.setValue(outcome);
+            title.setValue(outcome instanceof Throwable ? ((Throwable) outcome).getMessage() : "+" + outcome + " points");
+            return UnitValue.INSTANCE;
+        });
+        done.returned(repository.completeVideo((String) state.getValue(), done));
         return UnitValue.INSTANCE;
     }
 }

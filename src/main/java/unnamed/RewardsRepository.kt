@@ -47,6 +47,8 @@ class RewardsRepository(userId: String, @JvmField val deviceCountry: String) {
     @JvmField val remaining =mutableIntStateOf(100)
     @JvmField val selectedIndex =      mutableIntStateOf(-1)
     @JvmField val videoUrl =      mutableStateOf<String?>(null)
+    @JvmField val videos = mutableStateOf<List<RewardItem>>(emptyList())
+    @JvmField val watchedVideos = mutableStateOf<Set<String>>(emptySet())
 
     init {
         val db = FirebaseFirestore.getInstance()
@@ -71,6 +73,12 @@ class RewardsRepository(userId: String, @JvmField val deviceCountry: String) {
                 .limit(20)
                 .addSnapshotListener(RewardsCallback(this, 4))
         )
+        // The published videos (document id = the YouTube video id) and the ids of those this user watched.
+        listeners.add(db.collection("videos").addSnapshotListener { snap, _ ->
+            videos.value = (snap as QueryResult?)?.documents.orEmpty()
+                .map { RewardItem(it.id, it.getString("title") ?: "", it.getString("category") ?: "") }
+        })
+        listeners.add(db.collection("users").document(userId).collection("watchedVideos").addSnapshotListener(RewardsCallback(watchedVideos, 5)))
         spinFlow.load()
     }
 

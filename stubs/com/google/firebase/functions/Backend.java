@@ -204,6 +204,10 @@ final class Backend {
         session.put("completed", true);
         session.put("completedAt", Timestamp.now());
         ref.set(session);
+        Map<String, Object> watched = new LinkedHashMap<>();
+        watched.put("sessionId", sessionId);
+        watched.put("watchedAt", Timestamp.now());
+        db.collection("users").document(uid).collection("watchedVideos").document((String) session.get("videoId")).set(watched);
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("amount", amount);
         return result;
@@ -317,7 +321,7 @@ final class Backend {
             }
         }
         DocumentReference userRef = db.collection("users").document(uid);
-        for (String sub : new String[] {"entries", "claims"}) {
+        for (String sub : new String[] {"entries", "claims", "watchedVideos"}) {
             for (FirestoreDoc doc : ((QueryResult) get(userRef.collection(sub).get())).getDocuments()) {
                 userRef.collection(sub).document(doc.getId()).delete();
             }

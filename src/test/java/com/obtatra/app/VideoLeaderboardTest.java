@@ -1,6 +1,11 @@
 package com.obtatra.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -14,22 +19,178 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.FirestoreDoc;
+
 @RunWith(RobolectricTestRunner.class)
 public class VideoLeaderboardTest {
 
     @After
     public void signedOutAgain() {
         System.clearProperty("obtatra.account");
+        System.clearProperty("obtatra.videoSeconds");
         FirebaseAuth.getInstance().f();
     }
 
-    /** The tree holds no video list source, so the Videos tab shows its empty state. */
-    @Test
-    public void videosTabShowsItsEmptyState() throws InterruptedException {
-        Ui ui = Ui.signedIn("viewer@example.com;Video Viewer");
+    private Ui ui;
+
+    /** Two published videos of different categories, as the back end holds them. */
+    private static void publishTwoVideos() {
+        Map<String, Object> yoga = new LinkedHashMap<>();
+        yoga.put("title", "Morning Yoga");
+        yoga.put("category", "Health");
+        FirebaseFirestore.getInstance().document("videos/yoga1").set(yoga);
+        Map<String, Object> curry = new LinkedHashMap<>();
+        curry.put("title", "Quick Curry");
+        curry.put("category", "Cooking");
+        FirebaseFirestore.getInstance().document("videos/curry2").set(curry);
+    }
+
+    /** The Videos tab of a new user with the two videos, playing a video for 3 seconds. */
+    private void videosTab(String account) throws InterruptedException {
+        publishTwoVideos();
+        System.setProperty("obtatra.videoSeconds", "3");
+        ui = Ui.signedIn(account);
         ui.click("Videos");
-        assertTrue(ui.texts().toString(), ui.shows("No videos found"));
-        assertTrue(ui.texts().toString(), ui.shows("Published videos will appear here."));
+    }
+
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the icon button whose icon has the description. */
+    private void tapIcon(String description) throws InterruptedException {
+        View view = described(ui.root, description);
+        assertTrue(description + " in " + ui.texts(), view != null);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Start.settle();
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void search(String text) throws InterruptedException {
+        field(ui.root).setText(text);
+        Start.settle();
+    }
+
+    private static Map<String, Object> profile() {
+        String uid = FirebaseAuth.getInstance().getCurrentUser().k();
+        return ((FirestoreDoc) FirebaseFirestore.getInstance().document("users/" + uid).get().getResult()).getData();
+    }
+
+    /** J11: the tab lists the published videos; one played to the end credits videoReward and is marked watched. */
+    @Test
+    public void aVideoPlayedToTheEndCreditsItsRewardAndIsMarkedWatched() throws InterruptedException {
+        videosTab("watcher@example.com;Video Watcher");
+        List<String> texts = ui.texts();
+        assertTrue(texts.toString(), texts.contains("Videos") && texts.contains("2 videos")
+                && texts.contains("Morning Yoga") && texts.contains("Quick Curry") && !texts.contains("Watched"));
+
+        ui.click("Quick Curry");
+        assertTrue(ui.texts().toString(), ui.shows("+20 points"));
+        assertEquals(20L, profile().get("balance"));
+        tapIcon("Close player");
+        texts = ui.texts();
+        assertEquals(texts.toString(), texts.indexOf("Quick Curry") + 1, texts.indexOf("Watched"));
+        assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "Watched"));
+        ui.click("Home");
+        assertTrue(ui.texts().toString(), ui.shows("20 points"));
+    }
+
+    /** A category chip shows only its videos; the search narrows by title; both clear again. */
+    @Test
+    public void categoryAndSearchNarrowTheListAndClearAgain() throws InterruptedException {
+        videosTab("filter@example.com;Filter Fan");
+        List<String> texts = ui.texts();
+        assertTrue(texts.toString(), texts.indexOf("All") < texts.indexOf("Health") && texts.contains("Cooking"));
+
+        ui.click("Cooking");
+        texts = ui.texts();
+        assertTrue(texts.toString(), texts.contains("1 video") && texts.contains("Quick Curry") && !texts.contains("Morning Yoga"));
+        ui.click("All");
+        search("  yoGA ");
+        texts = ui.texts();
+        assertTrue(texts.toString(), texts.contains("1 video") && texts.contains("Morning Yoga") && !texts.contains("Quick Curry"));
+        tapIcon("Clear search");
+        assertTrue(ui.texts().toString(), ui.shows("2 videos") && described(ui.root, "Clear search") == null);
+
+        ui.click("Health");
+        search("curry");
+        texts = ui.texts();
+        assertTrue(texts.toString(), texts.contains("No videos found") && !texts.contains("Quick Curry"));
+        ui.click("Clear search");
+        texts = ui.texts();
+        assertTrue(texts.toString(), texts.contains("2 videos") && texts.contains("Quick Curry") && texts.contains("Morning Yoga"));
+    }
+
+    /** Closing the player before the end asks first; keeping on watching still earns, closing anyway does not. */
+    @Test
+    public void closingBeforeTheEndAsksFirst() throws InterruptedException {
+        System.setProperty("obtatra.videoSeconds", "30");
+        publishTwoVideos();
+        ui = Ui.signedIn("leaver@example.com;Early Leaver");
+        ui.click("Videos");
+        ui.click("Morning Yoga");
+        tapIcon("Close player");
+        assertTrue(ui.texts().toString(), ui.shows("Close anyway") && ui.shows("Keep watching"));
+        ui.click("Keep watching");
+        assertTrue(ui.texts().toString(), !ui.shows("Close anyway") && !ui.shows("Morning Yoga"));
+        tapIcon("Close player");
+        ui.click("Close anyway");
+        for (int i = 0; i < 6; i++) {
+            Start.settle();
+        }
+        assertTrue(ui.texts().toString(), ui.shows("2 videos") && !ui.shows("Watched"));
+        assertEquals(0L, profile().get("balance"));
+    }
+
+    /** A failed completion offers "Retry reward", which completes the session; a repeated completion is refused. */
+    @Test
+    public void retryRewardCompletesAFailedSessionOnceOnly() throws InterruptedException {
+        FirebaseFirestore.getInstance().document("settings/economics").update(java.util.Collections.singletonMap("dailyEarningLimit", 10L));
+        try {
+            videosTab("retrier@example.com;Retry Rita");
+            ui.click("Morning Yoga");
+            assertTrue(ui.texts().toString(), ui.shows("Retry reward") && ui.texts().toString().contains("Daily earning limit reached"));
+            assertEquals(0L, profile().get("balance"));
+        } finally {
+            FirebaseFirestore.getInstance().document("settings/economics").update(java.util.Collections.singletonMap("dailyEarningLimit", 0L));
+        }
+        ui.click("Retry reward");
+        assertTrue(ui.texts().toString(), ui.shows("+20 points"));
+        assertEquals(20L, profile().get("balance"));
+        ui.click("Retry reward");
+        assertTrue(ui.texts().toString(), ui.texts().toString().contains("This video reward was already claimed."));
+        assertEquals(20L, profile().get("balance"));
     }
 
     /** The Rank tab lists the players by points past the back end's first page of 20, and the viewer. */
