@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.LinkedHashMap;
@@ -152,11 +153,11 @@ public class VideoLeaderboardTest {
         assertTrue(texts.toString(), texts.contains("2 videos") && texts.contains("Quick Curry") && texts.contains("Morning Yoga"));
     }
 
-    /** Closing the player before the end asks first; keeping on watching still earns, closing anyway does not. */
+    /** Closing the player before the end asks first: "Keep watching" plays on to the reward, "Close anyway" leaves without one. */
     @Test
     public void closingBeforeTheEndAsksFirst() throws InterruptedException {
-        System.setProperty("obtatra.videoSeconds", "30");
         publishTwoVideos();
+        System.setProperty("obtatra.videoSeconds", "30");
         ui = Ui.signedIn("leaver@example.com;Early Leaver");
         ui.click("Videos");
         ui.click("Morning Yoga");
@@ -164,26 +165,37 @@ public class VideoLeaderboardTest {
         assertTrue(ui.texts().toString(), ui.shows("Close anyway") && ui.shows("Keep watching"));
         ui.click("Keep watching");
         assertTrue(ui.texts().toString(), !ui.shows("Close anyway") && !ui.shows("Morning Yoga"));
+        for (int i = 0; i < 4; i++) {
+            Start.settle();
+        }
+        assertTrue(ui.texts().toString(), ui.shows("+20 points"));
+        tapIcon("Close player");
+        assertTrue(ui.texts().toString(), ui.shows("2 videos") && ui.shows("Watched"));
+
+        ui.click("Quick Curry");
         tapIcon("Close player");
         ui.click("Close anyway");
         for (int i = 0; i < 6; i++) {
             Start.settle();
         }
-        assertTrue(ui.texts().toString(), ui.shows("2 videos") && !ui.shows("Watched"));
-        assertEquals(0L, profile().get("balance"));
+        List<String> texts = ui.texts();
+        assertTrue(texts.toString(), texts.contains("2 videos") && java.util.Collections.frequency(texts, "Watched") == 1);
+        assertEquals(20L, profile().get("balance"));
     }
 
     /** A failed completion offers "Retry reward", which completes the session; a repeated completion is refused. */
     @Test
     public void retryRewardCompletesAFailedSessionOnceOnly() throws InterruptedException {
-        FirebaseFirestore.getInstance().document("settings/economics").update(java.util.Collections.singletonMap("dailyEarningLimit", 10L));
+        DocumentReference economics = FirebaseFirestore.getInstance().document("settings/economics");
+        Map<String, Object> settings = new LinkedHashMap<>(((FirestoreDoc) economics.get().getResult()).getData());
+        economics.update(java.util.Collections.singletonMap("dailyEarningLimit", 10L));
         try {
             videosTab("retrier@example.com;Retry Rita");
             ui.click("Morning Yoga");
             assertTrue(ui.texts().toString(), ui.shows("Retry reward") && ui.texts().toString().contains("Daily earning limit reached"));
             assertEquals(0L, profile().get("balance"));
         } finally {
-            FirebaseFirestore.getInstance().document("settings/economics").update(java.util.Collections.singletonMap("dailyEarningLimit", 0L));
+            economics.set(settings);
         }
         ui.click("Retry reward");
         assertTrue(ui.texts().toString(), ui.shows("+20 points"));
