@@ -81,11 +81,17 @@ public final class AppContent implements BinaryFunction, ActionCallback, EventCa
      * route's title (stacked screens), the notice in the overlay state, the route's screen
      * (ScreenRenderer) and, on a tab, the bottom navigation. args are the host's 30 captures in
      * constructor order. Profile's onEdit is the sign-out action and its onSave the legal-page
-     * opener (the host callback); the settings callback is the account deletion.
+     * opener (the host callback); the settings callback is the account deletion. Scratch and Spin
+     * share the remembered ScratchState, and onReveal raises its revealed flag.
      */
     public static Object host(Object[] a, Object composerArg) {
         Composer composer = (Composer) composerArg;
         String route = (String) a[0];
+        Object card = composer.rememberedValue();
+        if (card == ComposerUtils.EMPTY) {
+            card = new ScratchState();
+            composer.updateRememberedValue(card);
+        }
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                 ComposeConstants.CENTER_HORIZONTALLY, composer, 48);
         int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -117,7 +123,8 @@ public final class AppContent implements BinaryFunction, ActionCallback, EventCa
         new ScreenRenderer(route, (RewardsRepository) a[6], (MutableSetState) a[7], (MutableSetState) a[8],
                 (IntStateHolder) a[9], (ActionCallback) a[1], (EventCallback) a[5], (String) a[10], (String) a[16],
                 (String) a[12], (MutableSetState) a[14], (MutableSetState) a[25], (IntStateHolder) a[15], (String) a[11],
-                (EventCallback) a[17], (ActionCallback) a[18], (ActionCallback) a[19], null, null, (IntStateHolder) a[22],
+                (EventCallback) a[17], (ActionCallback) a[18], (ActionCallback) a[19], (ScratchState) card,
+                new DrawerCallback(((ScratchState) card).revealed, null, (byte) 1), (IntStateHolder) a[22],
                 (MutableSetState) a[23], (MutableSetState) a[24], (MutableSetState) a[25], (MutableSetState) a[26])
                 .invoke(composer, 0);
         if (ComposeScreens.ScreenRoutes.contains(route)) {

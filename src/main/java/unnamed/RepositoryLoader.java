@@ -1,8 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.UUID;
+
 /**
- * Fetches the next server-dealt item for the repository: kind 0 a ScratchRequest, kind 1 a
- * SpinRequest. Where the server hands them out is not in the tree, so load() finds none (null).
+ * Deals the next item for the repository on the device: kind 0 a ScratchRequest, kind 1 a
+ * SpinRequest, each with a fresh random id and the reward the back end credits for that game
+ * (settings/rewards scratchReward or spinReward). Runs on the repository's IO scope.
  */
 public final class RepositoryLoader {
     public final byte kind;
@@ -16,6 +22,15 @@ public final class RepositoryLoader {
     }
 
     public final Object load() {
-        return null;
+        FirestoreDoc settings;
+        try {
+            settings = (FirestoreDoc) Tasks.await(FirebaseFirestore.getInstance().collection("settings").document("rewards").get());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        Object reward = settings.get(kind == 1 ? "spinReward" : "scratchReward");
+        int points = reward instanceof Number ? ((Number) reward).intValue() : 0;
+        String id = UUID.randomUUID().toString();
+        return kind == 1 ? new SpinRequest(id, points) : new ScratchRequest(id, points);
     }
 }

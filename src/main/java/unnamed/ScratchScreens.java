@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import com.dalvalix.luckywheel.WheelItem;
+import com.dalvalix.luckywheel.WheelView;
+
 /**
- * The scratch, wheel and referral screens of the home host, and the small icon button. How the
- * server deals a card or a spin is not in the tree (RepositoryLoader), so the scratch and wheel
- * screens show today's count against the daily limit.
+ * The scratch, wheel and referral screens of the home host, and the small icon button. The scratch
+ * and wheel screens show today's count against the daily limit, the card or wheel, and the outcome
+ * of the last play (GameClaim).
  */
 public final class ScratchScreens {
     private ScratchScreens() {
@@ -16,12 +19,62 @@ public final class ScratchScreens {
         return StatusHelper.fromMessage(message);
     }
 
+    /** The card is a plain placeholder (the first commit holds no card drawing): one solid shape with "Scratch" on it. */
     public static void ScratchScreen(RewardsRepository state, ScratchState card, EventCallback onReveal, Composer composer, int changed) {
         AppContent.text(state.adsWatched.getIntValue() + " / " + state.maxAds.getIntValue(), composer);
+        GameClaim scratch = game(state, card, onReveal, false, composer);
+        Surface.surface(ClickableModifiers.clickable(SizeModifiers.size(Modifiers.INSTANCE, 240.0f, 140.0f), null, null,
+                !Boolean.TRUE.equals(card.revealed.getValue()), null, scratch, 0), DpShape.rounded(16.0f),
+                ColorLongs.color(0xFFB0BEC5L), 0L, 0.0f, null, new LabelContent("Scratch"), composer, 0, 0);
+        outcome(scratch.outcome, composer);
     }
 
+    /** The wheel (ComposeSwitchFunction 0); a tap on it or its "SPIN" hub spins. */
     public static void SpinScreen(RewardsRepository state, ScratchState card, EventCallback onReveal, Composer composer, int changed) {
         AppContent.text(state.pendingPoints.getIntValue() + " / " + state.dailyLimit.getIntValue(), composer);
+        GameClaim spin = game(state, card, onReveal, true, composer);
+        BoxWithConstraints.boxWithConstraints(ClickableModifiers.clickable(Modifiers.INSTANCE, null, null,
+                !Boolean.TRUE.equals(card.revealed.getValue()), null, spin, 0), new ComposeSwitchFunction(card, (byte) 0), composer);
+        outcome(spin.outcome, composer);
+    }
+
+    /** The screen's play action, with its remembered coroutine scope and outcome; the next item is dealt if none is. */
+    private static GameClaim game(RewardsRepository state, ScratchState card, EventCallback onReveal, boolean spin, Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerUtils.EMPTY) {
+            scope = Effects.rememberCoroutineScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        MutableValueState outcome = ScreenParts.state(composer, null);
+        (spin ? state.spinFlow : state.scratchFlow).load();
+        return new GameClaim(state, card, onReveal, (kotlinx.coroutines.CoroutineScope) scope, outcome, spin);
+    }
+
+    /** The points won ("+N") or the back end's refusal. */
+    private static void outcome(MutableSetState outcome, Composer composer) {
+        Object value = outcome.getValue();
+        AppContent.text(value instanceof Integer ? "+" + value : (String) value, composer);
+    }
+
+    /** The wheel's slices, one WheelItem each, in two alternating colours, all labelled with the text. */
+    public static java.util.ArrayList<WheelItem> slices(String label) {
+        java.util.ArrayList<WheelItem> items = new java.util.ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            items.add(i % 2 == 0 ? new WheelItem(i, 0xFFFFB300, 0xFF212121, label) : new WheelItem(i, 0xFF1E88E5, 0xFFFFFFFF, label));
+        }
+        return items;
+    }
+
+    /**
+     * Labels the slices with the points won and turns the wheel so that the pointer, at the top,
+     * stands on one of them (slices run clockwise from 3 o'clock).
+     */
+    public static void turnWheel(WheelView wheel, int points) {
+        wheel.items = slices(String.valueOf(points));
+        float angle = 360.0f / wheel.items.size();
+        int slice = new java.util.Random().nextInt(wheel.items.size());
+        wheel.setRotation(((270.0f - (slice + 0.5f) * angle) % 360.0f + 360.0f) % 360.0f);
+        wheel.invalidate();
     }
 
     /** Refer & Earn: ReferScreenContent with its states (copied flag, code, applying flag, message). */

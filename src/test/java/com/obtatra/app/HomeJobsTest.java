@@ -3,6 +3,7 @@ package com.obtatra.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dalvalix.luckywheel.WheelView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -110,5 +111,73 @@ public class HomeJobsTest {
         set(user(), "scratchDayKey", LocalDate.now(ZoneId.of("Asia/Kathmandu")).minusDays(1).toString());
         Start.settle();
         assertTrue(ui.texts().toString(), ui.shows("0 / 100"));
+    }
+
+    @Test
+    public void twoSpinsEachCreditTheSettingsRewardAndTheWheelStopsOnIt() throws InterruptedException {
+        ui = Ui.signedIn("home5@example.com;Gita Spin");
+        ui.click("Spin & earn");
+        ui.click("SPIN");
+        assertTrue(ui.texts().toString(), ui.shows("+10") && ui.shows("1 / 100"));
+        WheelView wheel = wheel(ui.root);
+        // Slices run clockwise from 3 o'clock; the pointer is at the top (270 degrees).
+        float underPointer = ((270 - wheel.getRotation()) % 360 + 360) % 360;
+        assertEquals("10", wheel.items.get((int) (underPointer / (360f / wheel.items.size()))).text);
+
+        ui.click("SPIN");
+        assertTrue(ui.texts().toString(), ui.shows("+10") && ui.shows("2 / 100"));
+        assertEquals(20L, data(user()).get("balance"));
+        assertEquals(2, ((QueryResult) user().collection("claims").get().getResult()).getDocuments().size());
+    }
+
+    @Test
+    public void twoScratchCardsEachCreditTheSettingsReward() throws InterruptedException {
+        ui = Ui.signedIn("home6@example.com;Kiran Scratch");
+        ui.click("Scratch & earn");
+        ui.click("Scratch");
+        assertTrue(ui.texts().toString(), ui.shows("+5") && ui.shows("1 / 100"));
+        ui.click("Scratch");
+        assertTrue(ui.texts().toString(), ui.shows("+5") && ui.shows("2 / 100"));
+        assertEquals(10L, data(user()).get("balance"));
+        List<FirestoreDoc> entries = ((QueryResult) user().collection("entries").get().getResult()).getDocuments();
+        assertEquals(2, entries.size());
+        assertEquals("scratch", entries.get(0).get("source"));
+    }
+
+    @Test
+    public void atTheDailyLimitSpinAndScratchShowTheRefusalAndCreditNothing() throws InterruptedException {
+        ui = Ui.signedIn("home7@example.com;Bina Limit");
+        set(user(), "spinDayCount", 2L, "spinDayKey", today(), "scratchDayCount", 2L, "scratchDayKey", today());
+        set(doc("settings/rewards"), "spinDailyLimit", 2L, "scratchDailyLimit", 2L);
+        try {
+            ui.click("Spin & earn");
+            ui.click("SPIN");
+            assertTrue(ui.texts().toString(), ui.shows("2 / 2")
+                    && ui.texts().stream().anyMatch(t -> t.endsWith("Daily spin limit reached. Come back tomorrow.")));
+            ui.activity.onBackPressed();
+            Start.settle();
+            ui.click("Scratch & earn");
+            ui.click("Scratch");
+            assertTrue(ui.texts().toString(), ui.shows("2 / 2")
+                    && ui.texts().stream().anyMatch(t -> t.endsWith("Daily scratch limit reached. Come back tomorrow.")));
+            assertEquals(0L, data(user()).get("balance"));
+        } finally {
+            set(doc("settings/rewards"), "spinDailyLimit", 100L, "scratchDailyLimit", 100L);
+        }
+    }
+
+    private static WheelView wheel(android.view.View view) {
+        if (view instanceof WheelView) {
+            return (WheelView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                WheelView found = wheel(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
