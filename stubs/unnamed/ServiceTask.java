@@ -24,8 +24,13 @@ public final class ServiceTask implements Runnable {
     public final void run() {
         if (kind == 2) {
             ((Runnable) request).run();
-        } else {
-            source.trySetException(new InstallException(-9));
+            return;
+        }
+        try {
+            ((UpdateService) target).completeUpdate((String) request);
+            source.trySetResult(null);
+        } catch (Exception e) {
+            source.trySetException(e);
         }
     }
 }

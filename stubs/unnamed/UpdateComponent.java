@@ -7,6 +7,6 @@ public final class UpdateComponent {
 
     public UpdateComponent(ContextModule module) {
         this.module = module;
-        this.managerProvider = new ScopedProvider(() -> new UpdateManager(module.context, new UpdateService(null)));
+        this.managerProvider = new ScopedProvider(() -> new UpdateManager(module.context, new UpdateService(module.context, new ServiceConnector())));
     }
 }

@@ -11,5 +11,6 @@ public final class UpdateManager {
     public UpdateManager(Context context, UpdateService service) {
         this.context = context;
         this.service = service;
+        listenerRegistry.context = context;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's requestUpdateInfo call on the update service's handler; the service answers through the task source.
+// Stand-in for Play Core's requestUpdateInfo call on the update service's handler; the service (UpdateServiceClient) answers through the task source.
 package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -25,12 +25,15 @@ public final class UpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 2 runs the wrapped request on the connection; the request itself needs the bound
-        // service, which never binds here.
+        // Kind 2 runs the wrapped request on the connection; the request asks the store.
         if (kind == 2) {
             ((Runnable) request).run();
-        } else {
-            source.trySetException(new UpdateException(-9));
+            return;
+        }
+        try {
+            source.trySetResult(((UpdateServiceClient) target).updateInfo((String) request));
+        } catch (Exception e) {
+            source.trySetException(e);
         }
     }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ListenerRegistry {
     public static final ListenerRegistry instance;
     public final CopyOnWriteArrayList listeners;
+    public static final String ACTION_INSTALL_STATUS = "com.google.android.play.core.install.ACTION_INSTALL_STATUS";
     public final PlayLogger logger = new PlayLogger("AppUpdateListenerRegistry");
+    public Context context;
+    private BroadcastReceiver receiver;
 
     static {
         instance = new ListenerRegistry();
@@ -20,7 +29,26 @@ public final class ListenerRegistry {
         instance.listeners.add(listener);
     }
 
-    /** Install-status broadcasts come from the Play Store, which is absent here: no receiver to register. */
+    /** While listeners are registered, the Play Store's install-status broadcasts reach each of them. */
     public final void updateReceiverRegistration() {
+        if (!listeners.isEmpty() && receiver == null) {
+            receiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    for (Object listener : listeners) {
+                        ((InstallStateListener) listener).onStateUpdate(intent.getIntExtra("install.status", 0));
+                    }
+                }
+            };
+            IntentFilter filter = new IntentFilter(ACTION_INSTALL_STATUS);
+            if (Build.VERSION.SDK_INT >= 33) {
+                context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+            } else {
+                context.registerReceiver(receiver, filter);
+            }
+        } else if (listeners.isEmpty() && receiver != null) {
+            context.unregisterReceiver(receiver);
+            receiver = null;
+        }
     }
 }
