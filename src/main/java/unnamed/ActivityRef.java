@@ -6,10 +6,11 @@ import android.os.Looper;
 
 /**
  * The LevelPlay interstitial wrapper of an activity: its load and show state and the retry timer
- * (ServiceAdapter drives it from the ad callbacks). No ad unit id is in the tree, so load() finds
- * no interstitial to create and nothing is ever loaded.
+ * (ServiceAdapter drives it from the ad callbacks).
  */
 public final class ActivityRef extends AdLoader {
+    /** The tree names no interstitial ad unit: LevelPlay's placeholder form, as for its app key. */
+    public static final String AD_UNIT_ID = "yourAdUnitId";
     public final Activity activity;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final RetryTask retryTask = new RetryTask(this);
@@ -35,9 +36,18 @@ public final class ActivityRef extends AdLoader {
         return hasLoadedAd();
     }
 
+    /** Creates the interstitial with this wrapper as its listener on first use, then loads it unless a load runs or an ad waits. */
     @Override
     public final void load() {
         retryScheduled = false;
+        if (interstitial == null) {
+            interstitial = new LevelPlayInterstitial(AD_UNIT_ID);
+            interstitial.setListener(new ServiceAdapter((Object) this));
+        }
+        if (!loading && !hasLoadedAd()) {
+            loading = true;
+            interstitial.loadAd();
+        }
     }
 
     @Override

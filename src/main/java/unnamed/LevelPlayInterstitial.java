@@ -32,6 +32,16 @@ public final class LevelPlayInterstitial {
       return state.isReady();
    }
 
+   public final void setListener(InterstitialAdListener listener) {
+      this.ad.listener = listener;
+   }
+
+   public final void loadAd() {
+      AdLogger.API.log("LevelPlayInterstitialAd.loadAd()");
+      InterstitialAdController controller = (InterstitialAdController)this.ad.controller;
+      ExecutorProvider.getSharedPool().execute(new ControllerTask(null, controller, (byte)1));
+   }
+
    public static void showAd(LevelPlayInterstitial interstitial, Activity activity) {
       InterstitialAdHolder holder = interstitial.ad;
       AdLogger.API.log("LevelPlayInterstitialAd.showAd() placementName: null");

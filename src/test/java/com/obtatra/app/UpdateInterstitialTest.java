@@ -10,6 +10,8 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
+import com.google.firebase.auth.FirebaseAuth;
+
 import java.lang.reflect.Method;
 
 import org.junit.After;
@@ -17,10 +19,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import unnamed.UpdateComponentHolder;
 
-/** The in-app update prompt (J26) against the Play Store stand-in. */
+/** The in-app update prompt (J26) against the Play Store stand-in, and the tab-switch interstitial (J24). */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateInterstitialTest {
 
@@ -33,6 +36,27 @@ public class UpdateInterstitialTest {
     @After
     public void noUpdateAgain() {
         System.clearProperty("obtatra.update");
+        System.clearProperty("obtatra.account");
+        FirebaseAuth.getInstance().f();
+    }
+
+    /** A tab switch asks the interstitial for an ad; the ad stand-in fills none, and the switch goes on. */
+    @Test
+    public void tabSwitchAsksTheInterstitialAndSwitches() throws InterruptedException {
+        Ui ui = Ui.signedIn("switcher@example.com;Tab Switcher");
+        ui.click("Videos");
+        assertTrue(ui.texts().toString(), ui.shows("No videos found"));
+        assertTrue(logged("IronSource-API", "LevelPlayInterstitialAd.loadAd()"));
+        assertTrue(logged("LevelPlayInterstitial", "LevelPlay interstitial load failed: "));
+    }
+
+    private static boolean logged(String tag, String start) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            if (item.msg.startsWith(start)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** An offered update: "Update" downloads it, the restart label installs it, and it is not offered again. */
