@@ -26,7 +26,7 @@ public final class AuthLambda implements ActionCallback, ComposableCallback {
     public final Object invoke(Object ignored) {
         new Thread(() -> {
             MainContinuation done = new MainContinuation(outcome -> UnitValue.INSTANCE);
-            done.returned(new AccountDeleter(auth, webClientId, helper, context).deleteAccount(done));
+            done.start(c -> new AccountDeleter(auth, webClientId, helper, context).deleteAccount(c));
         }, "account-deletion").start();
         return UnitValue.INSTANCE;
     }

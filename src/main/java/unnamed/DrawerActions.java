@@ -24,7 +24,7 @@ public final class DrawerActions implements ComposableAction, EventCallback, Act
         }
         loadingState.setValue(Boolean.TRUE);
         MainContinuation done = new MainContinuation(this);
-        done.returned(repository.claimCheckIn(done));
+        done.start(c -> repository.claimCheckIn(c));
         return UnitValue.INSTANCE;
     }
 

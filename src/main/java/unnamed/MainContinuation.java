@@ -4,9 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets Java start one of the repository's suspend functions: the call gets this continuation, and
@@ -30,8 +32,17 @@ public final class MainContinuation implements Continuation<Object> {
         new Handler(Looper.getMainLooper()).post(() -> onResult.invoke(value));
     }
 
-    /** Hands over the value of a call that finished without suspending. */
-    public final void returned(Object value) {
+    /**
+     * Starts the call with this continuation; a value or failure of a call that finished without
+     * suspending (a back end that answered at once throws straight into its caller) is handed over too.
+     */
+    public final void start(Function1<? super MainContinuation, Object> call) {
+        Object value;
+        try {
+            value = call.invoke(this);
+        } catch (Throwable failure) {
+            value = ResultKt.createFailure(failure);
+        }
         if (value != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             resumeWith(value);
         }

@@ -127,7 +127,7 @@ public final class PaymentFormContent implements ComposeFunction3, BinaryFunctio
             }
             return UnitValue.INSTANCE;
         });
-        done.returned(repository.requestWithdrawal(points.getIntValue(), method, destination, done));
+        done.start(c -> repository.requestWithdrawal(points.getIntValue(), method, destination, c));
         return UnitValue.INSTANCE;
     }
 }

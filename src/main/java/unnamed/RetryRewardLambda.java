@@ -37,7 +37,7 @@ public final class RetryRewardLambda implements EventCallback, ComposableAction 
             title.setValue(outcome instanceof Throwable ? ((Throwable) outcome).getMessage() : "+" + outcome + " points");
             return UnitValue.INSTANCE;
         });
-        done.returned(repository.completeVideo((String) state.getValue(), done));
+        done.start(c -> repository.completeVideo((String) state.getValue(), c));
         return UnitValue.INSTANCE;
     }
 }

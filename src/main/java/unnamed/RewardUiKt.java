@@ -42,7 +42,7 @@ public final class RewardUiKt {
                         }
                         return UnitValue.INSTANCE;
                     });
-                    started.returned(state.startVideo(video.id, started));
+                    started.start(call -> state.startVideo(video.id, call));
                     return UnitValue.INSTANCE;
                 }, column);
             } else {

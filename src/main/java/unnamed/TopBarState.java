@@ -43,7 +43,7 @@ public final class TopBarState extends SuspendBase implements BinaryFunction {
         LeaderboardLoader loader = new LeaderboardLoader(route, new StateAdapter(loading), new StateAdapter(loadingMore),
                 new StateAdapter(error), new StateAdapter(cursor), repository, new StateAdapter(entries), new StateAdapter(viewer));
         MainContinuation done = new MainContinuation(outcome -> UnitValue.INSTANCE);
-        done.returned(loader.load(done));
+        done.start(c -> loader.load(c));
         return UnitValue.INSTANCE;
     }
 }

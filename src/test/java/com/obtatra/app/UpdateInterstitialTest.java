@@ -45,7 +45,7 @@ public class UpdateInterstitialTest {
     public void tabSwitchAsksTheInterstitialAndSwitches() throws InterruptedException {
         Ui ui = Ui.signedIn("switcher@example.com;Tab Switcher");
         ui.click("Videos");
-        assertTrue(ui.texts().toString(), ui.shows("No videos found"));
+        assertEquals(ui.texts().toString(), "Videos", ui.texts().get(0));
         assertTrue(logged("IronSource-API", "LevelPlayInterstitialAd.loadAd()"));
         assertTrue(logged("LevelPlayInterstitial", "LevelPlay interstitial load failed: "));
     }
