@@ -7,7 +7,7 @@ public final class TextFieldComponents {
      * keyboardActions, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, singleLine,
      * maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults); bits 3
      * and 4 of defaults leave enabled true and readOnly false. Props "onTextChange" takes the
-     * edited String.
+     * edited String. The label shows above the field, the placeholder below it while it is empty.
      */
     public static void TextField(String value, ActionCallback onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
                                  Object keyboardOptions, Object keyboardActions, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
@@ -20,6 +20,7 @@ public final class TextFieldComponents {
             readOnly = false;
         }
         Composer c = (Composer) composer;
+        ComposableSlot.call(label, c, 0);
         StandInNode node = c.emit(StandInNode.TEXTFIELD);
         node.text = value;
         node.modifier = modifier;
@@ -30,5 +31,8 @@ public final class TextFieldComponents {
         node.props.put("placeholder", placeholder);
         node.props.put("keyboardOptions", keyboardOptions);
         c.end(true);
+        if (value.isEmpty()) {
+            ComposableSlot.call(placeholder, c, 0);
+        }
     }
 }

@@ -6,8 +6,9 @@ import java.util.List;
 
 /**
  * The leaderboard list's items (LeaderboardKt.EntryCard): the header, the viewer's own standing,
- * the error with "Try again" (or the loading skeleton), the podium of the first three, then a row
- * per player from rank 4.
+ * the error with "Try again", or while the first page loads the skeleton podium and "Loading
+ * players…"; the podium of the first three, a row per player from rank 4 (ItemRenderer 0) and,
+ * while a next page is there, "More players"; with no player and nothing loading, the empty card.
  */
 public final class EntryListContent implements ContentBuilder {
     public final boolean loading;
@@ -38,9 +39,7 @@ public final class EntryListContent implements ContentBuilder {
     @Override
     public final Object invoke(Object scope) {
         CardLayout.Items items = (CardLayout.Items) scope;
-        items.item("header", null, new Item(c -> {
-            LeaderboardKt.LeaderboardHeader(0, c);
-        }));
+        items.item("header", null, new ReportSink.ItemSlot(new EarnScreenLambda((byte) 9), null));
         if (viewer instanceof RankingData) {
             RankingData own = (RankingData) viewer;
             RankingData shown = new RankingData(own.rank, own.points, name, null);
@@ -51,26 +50,24 @@ public final class EntryListContent implements ContentBuilder {
         if (error != null) {
             items.item("error", null, new Item(c -> {
                 AppContent.text(error, c);
-                ScreenParts.button("Try again", !loading, onRetry, c);
+                ButtonComponents.button(onRetry, null, !loading, null, null, null,
+                        ComposableLambdas.composableLambda(-1716012467, new EarnScreenLambda((byte) 11), c), c, 0, 506);
             }));
         } else if (loading && entries.isEmpty()) {
-            items.item("loading", null, new Item(c -> {
-                LeaderboardKt.SkeletonPodium(0, c);
-            }));
+            items.item("skeleton", null, new ReportSink.ItemSlot(new EarnScreenLambda((byte) 10), null));
+            items.item("loading", null, new ReportSink.ItemSlot(new EarnScreenLambda((byte) 2), null));
+        } else if (entries.isEmpty()) {
+            items.item("empty", null, new ReportSink.ItemSlot(new EarnScreenLambda((byte) 12), null));
         }
         if (!entries.isEmpty()) {
-            List top = entries.subList(0, Math.min(3, entries.size()));
-            items.item("podium", null, new Item(c -> {
-                LeaderboardKt.PodiumSection(top, c, 0);
-            }));
+            items.item("podium", null, new ComposeSwitchFunction(entries.subList(0, Math.min(3, entries.size())), (byte) 5));
         }
-        for (int i = 3; i < entries.size(); i++) {
-            int rank = i + 1;
-            RankingData entry = (RankingData) entries.get(i);
-            items.item(entry instanceof LeaderboardEntry ? ((LeaderboardEntry) entry).id : rank, null,
-                    new Item(c -> {
-                        LeaderboardKt.RankBadge(rank, entry, c, 0);
-                    }));
+        if (entries.size() > 3) {
+            List rest = entries.subList(3, entries.size());
+            items.items(rest.size(), null, null, new ReportSink.ItemSlot(null, new ItemRenderer(rest, (byte) 0)));
+        }
+        if (hasMore) {
+            items.item("more", null, new ReportSink.ItemSlot(new EarnScreenLambda((byte) 13), null));
         }
         return UnitValue.INSTANCE;
     }

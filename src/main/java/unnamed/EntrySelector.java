@@ -13,7 +13,7 @@ public abstract class EntrySelector {
     public static final List CURRENCIES = java.util.Arrays.asList("INR", "USD");
 
     public static final RateEntry select(RateCollection rates, LocalDate date, String code) {
-        return rates.latest(date, code);
+        return (RateEntry) selectLatest(rates, date, code);
     }
 
     // Latest-dated entry for the given key among the recent, positive-valued ones

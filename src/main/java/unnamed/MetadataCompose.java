@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The refer screen's small composables: a section title, an icon with a label, and a card whose
+ * The refer screen's small composables: a section title, the referral bonus card, and a card whose
  * content is a column-scope lambda. card$default: defaults bit 1 is the modifier, bit 2 the
  * container colour (0L leaves the card without a colour of its own).
  */
@@ -10,14 +10,10 @@ public final class MetadataCompose {
         Labels.text(composer, title, SizeModifiers.fillMaxWidth(null, 0), 0L, 0L, null, Integer.MAX_VALUE, null);
     }
 
+    /** The referral bonus card: ReferralBonusContent's body, with text (the bonus) as its title. */
     public static void iconLabel(String text, ModifierParam icon, Composer composer, int changed) {
-        StandInNode row = composer.emit(StandInNode.LAYOUT);
-        row.policy = StandInPolicy.row(StandInArrangement.START, StandInAlignment.CENTER_VERTICALLY);
-        row.modifier = StandInModifier.EMPTY;
-        IconViews.icon(icon, null, SizeModifiers.size(null, 20.0F), 0L, composer, 0, 0);
-        PaddingModifiers.spacer(composer, SizeModifiers.width(8.0F));
-        Labels.text(composer, text, null, 0L, 0L, null, Integer.MAX_VALUE, null);
-        composer.end(true);
+        card(null, 0L, ComposableLambdas.composableLambda(-1292350437, new ReferralBonusContent(text, (ImageVectorResult) icon),
+                composer), composer, 384, 3);
     }
 
     public static void card(Object modifier, long containerColor, ComposableSlot content, Composer composer, int changed,

@@ -4,7 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The withdrawal details screen (J15, step 3): the points, the destination fields of the chosen
+ * The withdrawal details screen (J15, step 3): the points tiers with their NPR value
+ * (WalletPayoutContent's default kind), the destination fields of the chosen
  * method (PaymentMethodContent mode 0), the last error and the "Withdraw" button; after a sent
  * request, the "Request sent" confirmation. The destination map's keys are named after the form's
  * fields (the server's names are not in the tree).
@@ -75,7 +76,8 @@ public final class PaymentFormContent implements ComposeFunction3, BinaryFunctio
             return UnitValue.INSTANCE;
         }
         composer.startReplaceGroup(1300406029);
-        AppContent.text(EarningLimitCalc.format(points.getIntValue()) + " points", composer);
+        ScreenParts.card(null, 0L, ComposableLambdas.composableLambda(1300406032,
+                new WalletPayoutContent(method, repository, points, null, (byte) 6), composer), composer, 384, 3);
         ScreenParts.card(null, 0L, ComposableLambdas.composableLambda(1300406030,
                 new PaymentMethodContent(method, (su3) accountHolder, (su3) bankName, (su3) accountNumber,
                         (su3) paypalEmail, (su3) upiId, (su3) phoneNumber, busy), composer), composer, 384, 3);

@@ -31,7 +31,7 @@ public final class ReferralCodeSection implements ComposeFunction3 {
                 onCodeChange = new DetailsAction(codeState, (byte) 12);
                 composer.updateRememberedValue(onCodeChange);
             }
-            TextFieldComponents.TextField(code, (ActionCallback) onCodeChange, modifier, false, false, null, InputDefaults.options, InputDefaults.actions, null, null, null, null, null, null, true, 0,
+            TextFieldComponents.TextField(code, (ActionCallback) onCodeChange, modifier, false, false, null, InputDefaults.options, InputDefaults.actions, new ComposeLambda((byte) 0), new ComposeLambda((byte) 1), null, null, null, null, true, 0,
                     0, null, null, composer, 14156160, 12582912, 8257336);
             MutableSetState applyingState = this.applyingState;
             String label = ((Boolean) applyingState.getValue()).booleanValue() ? "Applying\u2026" : "Apply code";

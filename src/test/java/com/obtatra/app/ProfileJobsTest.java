@@ -81,6 +81,8 @@ public class ProfileJobsTest {
         ui.click("Refer & earn");
         String code = (String) user(uid()).get("referralCode");
         assertTrue(ui.texts().toString(), ui.shows("YOUR CODE") && ui.shows(code) && ui.shows("+100 points"));
+        assertTrue(ui.texts().toString(), ui.shows("REFERRAL BONUS") && ui.shows("For every qualifying friend")
+                && ui.shows("Referral code") && ui.shows("4-character code"));
 
         View copy = after(ui.root, code, View.class, new boolean[1]);
         while (!copy.hasOnClickListeners()) {

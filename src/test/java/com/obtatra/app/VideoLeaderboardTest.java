@@ -1,8 +1,13 @@
 package com.obtatra.app;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.internal.zzad;
+import com.google.firebase.auth.internal.zzz;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.LinkedHashMap;
@@ -32,23 +37,62 @@ public class VideoLeaderboardTest {
         assertTrue(ui.texts().toString(), ui.shows("Published videos will appear here."));
     }
 
-    /** The Rank tab lists the players by points past the back end's first page of 20, and the viewer. */
+    /**
+     * The Rank tab shows "Loading players…" while the first page loads, then the podium and the
+     * rows from rank 4 with "More players" while a next page is there, and past the back end's
+     * first page of 20 the rest of the players and the viewer.
+     */
     @Test
-    public void rankTabPagesThroughAllPlayers() throws InterruptedException {
-        for (int i = 1; i <= 22; i++) {
+    public void rankTabLoadsThenPagesThroughAllPlayers() throws InterruptedException {
+        for (int i = 1; i <= 25; i++) {
             Map<String, Object> user = new LinkedHashMap<>();
             user.put("displayName", "Ranked " + i);
             user.put("lifetimeEarned", 100000L - i);
             FirebaseFirestore.getInstance().document("users/ranked" + i).set(user);
         }
         Ui ui = Ui.signedIn("ranker@example.com;Rita Rank");
-        ui.click("Rank");
-        for (int i = 0; i < 10 && !ui.shows("Ranked 22"); i++) {
-            Start.settle();
+        FirebaseFirestore store = FirebaseFirestore.getInstance();
+        // While the test holds the store, the back end's calls wait: a slow network.
+        synchronized (store) {
+            ui.click("Rank");
+            assertTrue(ui.texts().toString(), ui.shows("Loading players\u2026"));
         }
+        Thread.sleep(1000);
+        synchronized (store) {
+            Start.settle();
+            List<String> texts = ui.texts();
+            assertTrue(texts.toString(), texts.indexOf("Ranked 2") < texts.indexOf("Ranked 1")
+                    && texts.indexOf("Ranked 1") < texts.indexOf("Ranked 3")
+                    && texts.indexOf("Ranked 3") < texts.indexOf("Ranked 4"));
+            assertTrue(texts.toString(), texts.indexOf("Ranked 20") < texts.indexOf("More players")
+                    && !texts.contains("Ranked 21") && !texts.contains("Loading players\u2026"));
+        }
+        Start.settle();
         List<String> texts = ui.texts();
         assertTrue(texts.toString(), texts.indexOf("Ranked 4") < texts.indexOf("Ranked 21")
-                && texts.indexOf("Ranked 21") < texts.indexOf("Ranked 22") && texts.contains("Rita Rank"));
-        assertTrue(texts.toString(), texts.indexOf("Ranked 1") > 0 && !texts.contains("More players"));
+                && texts.indexOf("Ranked 21") < texts.indexOf("Ranked 25") && texts.contains("Rita Rank"));
+        assertTrue(texts.toString(), !texts.contains("More players"));
+    }
+
+    /** A failing back end shows its message and "Try again", which loads the players once it answers. */
+    @Test
+    public void failedRankLoadOffersTryAgain() throws InterruptedException {
+        Ui ui = Ui.signedIn("unranked@example.com;Uma Unranked");
+        zzad user = (zzad) FirebaseAuth.getInstance().getCurrentUser();
+        zzz account = user.b;
+        ui.clickOnly("Rank");
+        while (!ui.shows("Leaderboard")) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        // Signed out for the back end alone while the loader's call runs, not for the screen.
+        user.b = null;
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        Thread.sleep(1000);
+        user.b = account;
+        Start.settle();
+        assertTrue(ui.texts().toString(), ui.texts().stream().anyMatch(t -> t.endsWith("Exception: Sign in to continue."))
+                && ui.shows("Try again"));
+        ui.click("Try again");
+        assertTrue(ui.texts().toString(), ui.shows("Uma Unranked") && !ui.shows("Try again"));
     }
 }

@@ -2,6 +2,7 @@ package com.obtatra.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -14,6 +15,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.time.LocalDate;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,8 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.EntrySelector;
 import unnamed.FirestoreDoc;
 import unnamed.QueryResult;
+import unnamed.RateCollection;
+import unnamed.RateEntry;
 
 /** The wallet jobs: balance and withdrawals (J13), the ledger (J14), a withdrawal (J15), currency (J27). */
 @RunWith(RobolectricTestRunner.class)
@@ -71,12 +76,21 @@ public class WalletJobsTest {
     @Test
     public void withdrawalIsRecordedPendingAndLowersTheBalance() throws Exception {
         Ui ui = Ui.signedIn("wallet.three@example.com;Chandra Lama");
-        user().update(Collections.singletonMap("balance", 25000L));
+        user().update(Collections.singletonMap("balance", 23000L));
         ui.click("Wallet");
         ui.click("Withdraw");
         ui.click("10,000");
         ui.click("Choose withdrawal method");
         ui.click("PayPal");
+        List<String> texts = ui.texts();
+        assertTrue(texts.toString(), texts.contains("Choose points") && texts.contains("NPR value")
+                && texts.contains("NPR 100.00") && texts.contains("Final amount depends on conversion and fees."));
+        user().update(Collections.singletonMap("balance", 9000L));
+        Start.settle();
+        assertTrue(ui.texts().toString(), ui.shows("You need 1,000 more points for this amount."));
+        user().update(Collections.singletonMap("balance", 23000L));
+        Start.settle();
+        assertFalse(ui.texts().toString(), ui.texts().stream().anyMatch(t -> t.startsWith("You need")));
         field(ui.root).setText("me@example.com");
         Start.settle();
         ui.click("Withdraw");
@@ -87,13 +101,13 @@ public class WalletJobsTest {
         assertEquals(1, requests.size());
         assertEquals("pending", requests.get(0).get("status"));
         assertEquals(10000L, ((Number) requests.get(0).get("points")).longValue());
-        assertEquals(15000L, ((Number) user().get().getResult().get("balance")).longValue());
+        assertEquals(13000L, ((Number) user().get().getResult().get("balance")).longValue());
         ui.click("Done");
         for (int i = 0; i < 3 && !ui.shows("Wallet"); i++) {
             ui.activity.onBackPressed();
             Start.settle();
         }
-        assertTrue(ui.texts().toString(), ui.shows("15,000 points"));
+        assertTrue(ui.texts().toString(), ui.shows("13,000 points"));
         assertTrue(ui.texts().toString(), ui.shows("pending"));
     }
 
@@ -124,6 +138,20 @@ public class WalletJobsTest {
         } finally {
             economics.set(original);
         }
+    }
+
+    /** The rate kept for a currency is its latest positive one dated within the 7 days up to today. */
+    @Test
+    public void latestRecentPositiveRateIsSelected() {
+        LocalDate today = LocalDate.of(2026, 3, 10);
+        RateCollection rates = new RateCollection();
+        rates.add(new RateEntry(today.minusDays(8), 140.0, "USD"));
+        rates.add(new RateEntry(today.minusDays(3), 135.0, "USD"));
+        rates.add(new RateEntry(today.minusDays(1), -1.0, "USD"));
+        rates.add(new RateEntry(today, 1.6, "INR"));
+        rates.add(new RateEntry(today.minusDays(5), 134.0, "USD"));
+        assertEquals(135.0, EntrySelector.select(rates, today, "USD").rate, 0.0);
+        assertNull(EntrySelector.select(rates, today.minusDays(9), "USD"));
     }
 
     private static String uid() {
