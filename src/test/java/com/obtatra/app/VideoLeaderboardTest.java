@@ -57,17 +57,23 @@ public class VideoLeaderboardTest {
             ui.click("Rank");
             assertTrue(ui.texts().toString(), ui.shows("Loading players\u2026"));
         }
-        Thread.sleep(1000);
-        synchronized (store) {
-            Start.settle();
-            List<String> texts = ui.texts();
-            assertTrue(texts.toString(), texts.indexOf("Ranked 2") < texts.indexOf("Ranked 1")
-                    && texts.indexOf("Ranked 1") < texts.indexOf("Ranked 3")
-                    && texts.indexOf("Ranked 3") < texts.indexOf("Ranked 4"));
-            assertTrue(texts.toString(), texts.indexOf("Ranked 20") < texts.indexOf("More players")
-                    && !texts.contains("Ranked 21") && !texts.contains("Loading players\u2026"));
+        // The first page comes in while the store is held again, so the next one waits.
+        List<String> firstPage = ui.texts();
+        for (int i = 0; i < 100 && !firstPage.contains("Ranked 20"); i++) {
+            Thread.sleep(100);
+            synchronized (store) {
+                ui.idle();
+                firstPage = ui.texts();
+            }
         }
-        Start.settle();
+        assertTrue(firstPage.toString(), firstPage.indexOf("Ranked 2") < firstPage.indexOf("Ranked 1")
+                && firstPage.indexOf("Ranked 1") < firstPage.indexOf("Ranked 3")
+                && firstPage.indexOf("Ranked 3") < firstPage.indexOf("Ranked 4"));
+        assertTrue(firstPage.toString(), firstPage.indexOf("Ranked 20") < firstPage.indexOf("More players")
+                && !firstPage.contains("Ranked 21") && !firstPage.contains("Loading players\u2026"));
+        for (int i = 0; i < 10 && !ui.shows("Ranked 25"); i++) {
+            Start.settle();
+        }
         List<String> texts = ui.texts();
         assertTrue(texts.toString(), texts.indexOf("Ranked 4") < texts.indexOf("Ranked 21")
                 && texts.indexOf("Ranked 21") < texts.indexOf("Ranked 25") && texts.contains("Rita Rank"));
@@ -93,6 +99,9 @@ public class VideoLeaderboardTest {
         assertTrue(ui.texts().toString(), ui.texts().stream().anyMatch(t -> t.endsWith("Exception: Sign in to continue."))
                 && ui.shows("Try again"));
         ui.click("Try again");
+        for (int i = 0; i < 10 && !ui.shows("Uma Unranked"); i++) {
+            Start.settle();
+        }
         assertTrue(ui.texts().toString(), ui.shows("Uma Unranked") && !ui.shows("Try again"));
     }
 }
