@@ -78,7 +78,8 @@ public final class AppContent implements BinaryFunction, ActionCallback, EventCa
 
     /**
      * The body of ScreenContent kind 4 (ComposeScreens.ScreenHost's content), a column of: the
-     * route's title (stacked screens), the notice in the overlay state, the route's screen
+     * route's title (stacked screens), the notice or the reward overlay (WalletContentLambda 0) in
+     * the overlay state, which clears itself after a short delay, the route's screen
      * (ScreenRenderer) and, on a tab, the bottom navigation. args are the host's 30 captures in
      * constructor order. Profile's onEdit is the sign-out action and its onSave the legal-page
      * opener (the host callback); the settings callback is the account deletion.
@@ -110,9 +111,15 @@ public final class AppContent implements BinaryFunction, ActionCallback, EventCa
             ToastMessage toast = (ToastMessage) overlay;
             text(toast.title, composer);
             text(toast.message, composer);
-        } else if (overlay instanceof OverlayRequest) {
-            text("+" + ((OverlayRequest) overlay).points, composer);
-            text("Points added to your wallet", composer);
+        }
+        boolean reward = overlay != null && !(overlay instanceof ToastMessage);
+        FloatState scale = FloatAnimations.animateFloat(reward ? 1.0F : 0.0F, null, "reward scale", composer);
+        FloatState alpha = FloatAnimations.animateFloat(reward ? 1.0F : 0.0F, null, "reward alpha", composer);
+        VisibilityAnimations.animatedVisibility(reward, null, null, null, null, ComposableLambdas.composableLambda(-1189401322,
+                new WalletContentLambda(reward ? ((OverlayRequest) overlay).points : 0, scale, alpha, (byte) 0), composer),
+                composer, 196608, 22);
+        if (overlay != null) {
+            Effects.launchedEffect(new LaunchedLambda(a[28], null, (byte) 21), composer, overlay);
         }
         new ScreenRenderer(route, (RewardsRepository) a[6], (MutableSetState) a[7], (MutableSetState) a[8],
                 (IntStateHolder) a[9], (ActionCallback) a[1], (EventCallback) a[5], (String) a[10], (String) a[16],

@@ -177,7 +177,7 @@ public final class WalletContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               RewardsScreens.rewardRow(title, subtitle, (Action0) onClick, composer, 0);
+               RewardsScreens.HomeScreen(title, subtitle, (Action0) onClick, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

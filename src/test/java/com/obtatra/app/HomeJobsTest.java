@@ -1,7 +1,11 @@
 package com.obtatra.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentReference;
@@ -12,6 +16,7 @@ import java.time.ZoneId;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -62,29 +67,46 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void homeGreetsByFirstNameWithBalanceAndEarnTiles() throws InterruptedException {
+    public void homeShowsItsHeaderWithTheNamesInitialAboveBalanceAndEarnTiles() throws InterruptedException {
         ui = Ui.signedIn("home1@example.com;Hari Prasad");
         List<String> texts = ui.texts();
-        for (String text : new String[] {"Hari", "home1@example.com", "0 points", "Earn today", "Daily check-in",
+        for (String text : new String[] {"Tokenbay", "REWARDS HUB", "H", "0 points", "Earn today", "Daily check-in",
                 "Scratch & earn", "Spin & earn", "Refer & earn", "Home", "Wallet"}) {
             assertTrue(text + " in " + texts, texts.contains(text));
         }
+        assertTrue(texts.toString(), texts.indexOf("REWARDS HUB") < texts.indexOf("Earn today"));
     }
 
     @Test
     public void checkInAddsTodaysPointsOnceAndHomeShowsTheBalance() throws InterruptedException {
         ui = Ui.signedIn("home2@example.com;Sita Home");
-        ui.click("Daily check-in");
-        assertTrue(ui.texts().toString(), ui.shows("+10") && ui.shows("10 points"));
+        ui.tap("Daily check-in");
+        awaitShown("+10");
+        assertTrue(ui.texts().toString(), ui.shows("Points added to your wallet"));
+        Start.settle();
+        assertFalse(ui.texts().toString(), ui.shows("+10") || ui.shows("Points added to your wallet"));
+        assertTrue(ui.texts().toString(), ui.shows("10 points"));
         assertEquals(10L, data(user()).get("balance"));
         assertEquals(today(), data(user()).get("lastCheckInDay"));
         List<FirestoreDoc> entries = ((QueryResult) user().collection("entries").get().getResult()).getDocuments();
         assertEquals(1, entries.size());
         assertEquals("checkin", entries.get(0).get("source"));
 
-        ui.click("Daily check-in");
-        assertTrue(ui.texts().toString(), ui.shows("Already checked in") && ui.shows("10 points"));
+        ui.tap("Daily check-in");
+        awaitShown("Already checked in");
+        Start.settle();
+        assertFalse(ui.texts().toString(), ui.shows("Already checked in"));
+        assertTrue(ui.texts().toString(), ui.shows("10 points"));
         assertEquals(10L, data(user()).get("balance"));
+    }
+
+    /** Lets the main looper run in short steps until the text shows (the back end answers on its own threads). */
+    private void awaitShown(String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !ui.shows(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(text + " in " + ui.texts(), ui.shows(text));
     }
 
     @Test

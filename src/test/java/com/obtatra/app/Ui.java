@@ -62,13 +62,18 @@ final class Ui {
 
     /** Clicks the nearest clickable view that holds the text, then lets the app settle. */
     void click(String text) throws InterruptedException {
+        tap(text);
+        Start.settle();
+    }
+
+    /** Clicks the nearest clickable view that holds the text, and no more. */
+    void tap(String text) {
         View view = withText(root, text);
         assertNotNull(text + " in " + texts(), view);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
-        Start.settle();
     }
 
     void idle() {
