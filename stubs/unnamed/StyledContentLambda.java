@@ -1,4 +1,4 @@
-// Stand-in for a merged composable lambda class (the home card's balance line, kind 1).
+// Stand-in for a merged composable lambda class (the home card's balance line, kind 1: RewardsScreens.PromoBanner with the balance; the tree gives it no actions).
 package unnamed;
 
 public final class StyledContentLambda implements BinaryFunction {
@@ -14,7 +14,7 @@ public final class StyledContentLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppContent.text(EarningLimitCalc.format(style) + " points", (Composer) composer);
+        RewardsScreens.PromoBanner(style, null, null, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Inside the promo banner: its title; the banner's own click and dismiss are passed through. */
+/**
+ * Inside the promo banner, Home's balance card (StyledContentLambda kind 1 hands it the balance as
+ * its int): the balance in points, light on the banner's dark colour. Its one caller gives it no click or dismiss action.
+ */
 public final class PromoBannerContent implements BinaryFunction, ComposeFunction3 {
     public final Object themeColors;
     public final int titleRes;
@@ -21,7 +24,8 @@ public final class PromoBannerContent implements BinaryFunction, ComposeFunction
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AppContent.text(StringResources.stringResource(titleRes, (Composer) composer), (Composer) composer);
+        TextComponents.text(EarningLimitCalc.format(titleRes) + " points", null, DefaultDurations.LIGHT, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262138);
         return UnitValue.INSTANCE;
     }
 }

@@ -127,7 +127,7 @@ public class SystemJobsTest {
         ui.click("Rank");
         assertTrue(ui.texts().toString(), ui.shows("Leaderboard"));
         ui.click("Home");
-        assertTrue(ui.texts().toString(), ui.shows("sys24@example.com"));
+        assertTrue(ui.texts().toString(), ui.shows("REWARDS HUB"));
         assertFalse(ui.shows("Leaderboard"));
         assertFalse(InterstitialState.showing);
     }
@@ -149,7 +149,7 @@ public class SystemJobsTest {
         MainActivity recreated = controller.get();
         assertEquals(Boolean.FALSE, recreated.inAppUpdates.updateRequired.getValue());
         assertEquals(Boolean.FALSE, recreated.inAppUpdates.updateDialogVisible.getValue());
-        assertTrue(Ui.of(recreated).texts().toString(), Ui.of(recreated).shows("sys26@example.com"));
+        assertTrue(Ui.of(recreated).texts().toString(), Ui.of(recreated).shows("REWARDS HUB"));
     }
 
     /** J30: the window is drawn edge to edge, with one bar-style watcher; past sign-in the content is padded by the bars. */
