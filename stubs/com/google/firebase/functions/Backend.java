@@ -30,9 +30,9 @@ final class Backend {
 
     Object call(String name, Object data) throws Exception {
         Map<?, ?> args = data instanceof Map ? (Map<?, ?>) data : Collections.emptyMap();
-        String uid = callerUid();
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         return db.runTransaction(() -> {
+            String uid = callerUid();
             switch (name) {
                 case "ensureProfile":
                     return ensureProfile(db, uid, str(args, "deviceCountry"));

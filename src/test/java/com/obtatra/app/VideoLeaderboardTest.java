@@ -2,9 +2,6 @@ package com.obtatra.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -259,18 +256,16 @@ public class VideoLeaderboardTest {
         Ui ui = Ui.signedIn("unranked@example.com;Uma Unranked");
         zzad user = (zzad) FirebaseAuth.getInstance().getCurrentUser();
         zzz account = user.b;
-        ui.clickOnly("Rank");
-        while (!ui.shows("Leaderboard")) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
+        FirebaseFirestore store = FirebaseFirestore.getInstance();
+        // The load waits on the held store; the back end then finds no signed-in caller, while the
+        // screen, whose looper does not run meanwhile, still has its user.
+        synchronized (store) {
+            ui.click("Rank");
+            user.b = null;
         }
-        // Signed out for the back end alone while the loader's call runs, not for the screen.
-        user.b = null;
-        shadowOf(Looper.getMainLooper()).runOneTask();
-        for (int i = 0; i < 200 && !ui.shows("Try again"); i++) {
-            Thread.sleep(50);
-            ui.idle();
-        }
+        Thread.sleep(1000);
         user.b = account;
+        Start.settle();
         assertTrue(ui.texts().toString(), ui.texts().stream().anyMatch(t -> t.endsWith("Exception: Sign in to continue."))
                 && ui.shows("Try again"));
         ui.click("Try again");
