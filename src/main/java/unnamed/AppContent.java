@@ -93,6 +93,7 @@ public final class AppContent implements BinaryFunction, ActionCallback, EventCa
             card = new ScratchState();
             composer.updateRememberedValue(card);
         }
+        ((ScratchState) card).overlay = (MutableSetState) a[28];
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                 ComposeConstants.CENTER_HORIZONTALLY, composer, 48);
         int keyHash = Long.hashCode(composer.compositeKeyHash);

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A spin (J9) or a scratch card (J10) played: takes the item the repository dealt (dealing one if
  * none is there), reveals the wheel or card (onReveal) and claims the item in the screen's coroutine
- * scope. The points won or the back end's refusal go to the outcome state, a won spin turns the
- * wheel to its points, and the next item is dealt.
+ * scope. The points won go to the host's reward overlay, the back end's refusal to the outcome
+ * state; a won spin turns the wheel to its points, and the next item is dealt.
  */
 public final class GameClaim implements EventCallback, Continuation<Unit> {
     public final RewardsRepository repository;
@@ -67,7 +67,8 @@ public final class GameClaim implements EventCallback, Continuation<Unit> {
             outcome.setValue(((Result.Failure) result).exception.getMessage());
         } else {
             int points = spin ? (Integer) SpinEvents.lastClaimed.getValue() : ((ScratchRequest) pick).reward;
-            outcome.setValue(points);
+            outcome.setValue(null);
+            card.overlay.setValue(new OverlayRequest(points));
             if (spin && card.wheel != null) {
                 ScratchScreens.turnWheel(card.wheel, points);
             }

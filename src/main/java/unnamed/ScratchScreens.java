@@ -7,8 +7,8 @@ import com.dalvalix.luckywheel.WheelView;
 
 /**
  * The scratch, wheel and referral screens of the home host, and the small icon button. The scratch
- * and wheel screens show today's count against the daily limit, the card or wheel, and the outcome
- * of the last play (GameClaim).
+ * and wheel screens show today's count against the daily limit, the card or wheel, and a refusal of
+ * the last play (GameClaim); the points won show in the host's reward overlay.
  */
 public final class ScratchScreens {
     private ScratchScreens() {
@@ -50,10 +50,9 @@ public final class ScratchScreens {
         return new GameClaim(state, card, onReveal, (kotlinx.coroutines.CoroutineScope) scope, outcome, spin);
     }
 
-    /** The points won ("+N") or the back end's refusal. */
+    /** The back end's refusal of the last play. */
     private static void outcome(MutableSetState outcome, Composer composer) {
-        Object value = outcome.getValue();
-        AppContent.text(value instanceof Integer ? "+" + value : (String) value, composer);
+        AppContent.text((String) outcome.getValue(), composer);
     }
 
     /** The wheel's slices, one WheelItem each, in two alternating colours, all labelled with the text. */

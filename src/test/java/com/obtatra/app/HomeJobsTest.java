@@ -139,15 +139,18 @@ public class HomeJobsTest {
     public void twoSpinsEachCreditTheSettingsRewardAndTheWheelStopsOnIt() throws InterruptedException {
         ui = Ui.signedIn("home5@example.com;Gita Spin");
         ui.click("Spin & earn");
-        ui.click("SPIN");
-        assertTrue(ui.texts().toString(), ui.shows("+10") && ui.shows("1 / 100"));
+        ui.clickOnly("SPIN");
+        awaitShown("+10");
+        assertTrue(ui.texts().toString(), ui.shows("Points added to your wallet") && ui.shows("1 / 100"));
         WheelView wheel = wheel(ui.root);
         // Slices run clockwise from 3 o'clock; the pointer is at the top (270 degrees).
         float underPointer = ((270 - wheel.getRotation()) % 360 + 360) % 360;
         assertEquals("10", wheel.items.get((int) (underPointer / (360f / wheel.items.size()))).text);
 
-        ui.click("SPIN");
-        assertTrue(ui.texts().toString(), ui.shows("+10") && ui.shows("2 / 100"));
+        Start.settle();
+        ui.clickOnly("SPIN");
+        awaitShown("+10");
+        assertTrue(ui.texts().toString(), ui.shows("2 / 100"));
         assertEquals(20L, data(user()).get("balance"));
         assertEquals(2, ((QueryResult) user().collection("claims").get().getResult()).getDocuments().size());
     }
@@ -156,10 +159,14 @@ public class HomeJobsTest {
     public void twoScratchCardsEachCreditTheSettingsReward() throws InterruptedException {
         ui = Ui.signedIn("home6@example.com;Kiran Scratch");
         ui.click("Scratch & earn");
-        ui.click("Scratch");
-        assertTrue(ui.texts().toString(), ui.shows("+5") && ui.shows("1 / 100"));
-        ui.click("Scratch");
-        assertTrue(ui.texts().toString(), ui.shows("+5") && ui.shows("2 / 100"));
+        ui.clickOnly("Scratch");
+        awaitShown("+5");
+        assertTrue(ui.texts().toString(), ui.shows("Points added to your wallet") && ui.shows("1 / 100"));
+        Start.settle();
+        assertFalse(ui.texts().toString(), ui.shows("+5"));
+        ui.clickOnly("Scratch");
+        awaitShown("+5");
+        assertTrue(ui.texts().toString(), ui.shows("2 / 100"));
         assertEquals(10L, data(user()).get("balance"));
         List<FirestoreDoc> entries = ((QueryResult) user().collection("entries").get().getResult()).getDocuments();
         assertEquals(2, entries.size());
