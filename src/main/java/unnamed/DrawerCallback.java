@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 /**
  * Small state actions, by kind: 0 the home host's back action (pops the stacked screen, else goes
- * back to Home); 1 raises a flag (the delete-account confirmation); 3 clears the video search and
- * shows all categories again.
+ * back to Home); 1 raises a flag (the delete-account confirmation, the spin or scratch reveal); 3
+ * clears the video search and shows all categories again.
  */
 public final class DrawerCallback implements ComposableAction, EventCallback, ec2 {
     public final byte kind;
