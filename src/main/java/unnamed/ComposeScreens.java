@@ -859,7 +859,7 @@ public abstract class ComposeScreens {
     public static void filterChip(String text, Composer c, int changed) { AppContent.text(text, c); }
     public static void EmptyState(String title, String message, Object modifier, Composer c, int changed, int defaults) { AppContent.text(title, c); AppContent.text(message, c); }
     public static void emptyState(String title, String message, Object modifier, Composer c, int changed, int defaults) { AppContent.text(title, c); AppContent.text(message, c); }
-    public static void primaryButton(String text, boolean enabled, Object onClick, Composer c, int changed, int defaults) { ScreenParts.button(text, enabled, onClick, c); }
+    public static void primaryButton(String text, boolean enabled, Object onClick, Composer c, int changed, int defaults) { ScreenParts.button(text, (defaults & 2) != 0 || enabled, onClick, c); }
     public static void actionButton(String text, boolean enabled, Object onClick, Composer c, int changed, int defaults) { ScreenParts.button(text, enabled, onClick, c); }
     public static void ApplyButton(String text, boolean enabled, Object onClick, Composer c, int changed, int defaults) { ScreenParts.button(text, enabled, onClick, c); }
     public static void menuItem(String text, Object modifier, Object icon, Object onClick, Composer c, int changed, int defaults) { ScreenParts.button(text, true, onClick, c); }

@@ -1,6 +1,7 @@
 package com.obtatra.app;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -73,6 +74,7 @@ final class Ui {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
+        assertTrue(text + " is disabled", view.isEnabled());
         view.performClick();
     }
 
