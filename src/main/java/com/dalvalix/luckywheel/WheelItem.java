@@ -49,6 +49,8 @@ public class WheelItem implements Parcelable
         this.icon = in.readParcelable(Bitmap.class.getClassLoader());
         this.text = in.readString();
         this.weight = in.readInt();
+        this.enabled = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        in.readInt();
     }
 
     public static final Creator<WheelItem> CREATOR = new WheelItemCreator((byte) 7);
@@ -68,6 +70,17 @@ public class WheelItem implements Parcelable
             return wheelItem.groupId == groupId && wheelItem.backgroundColor == backgroundColor && wheelItem.textColor == textColor && wheelItem.text.equals(text) && wheelItem.weight == weight && wheelItem.enabled == enabled;
         }
         return false;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        int result = (int) (groupId ^ (groupId >>> 32));
+        result = 31 * result + backgroundColor;
+        result = 31 * result + textColor;
+        result = 31 * result + (text != null ? text.hashCode() : 0);
+        result = 31 * result + weight;
+        return result;
     }
 
     @Override
