@@ -205,7 +205,7 @@ public final class WheelView extends View
     {
         // Only a press in VISUAL mode toggles an item. Every other event goes straight to the
         // default handling.
-        if (event.getAction() == MotionEvent.ACTION_DOWN && this.mode == WheelMode.VISUAL)
+        if (event.getAction() == MotionEvent.ACTION_DOWN && this.mode == WheelMode.VISUAL && items != null)
         {
             float x = event.getX();
             float y = event.getY();
