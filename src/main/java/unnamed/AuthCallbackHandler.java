@@ -15,6 +15,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzaia;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseAuthMultiFactorException;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.MultiFactorInfo;
 import com.google.firebase.auth.PhoneMultiFactorInfo;
@@ -418,8 +419,8 @@ public final class AuthCallbackHandler implements AdAdapter, AuthResultListener,
                 FirebaseAppHandle app = firebaseAuth.a;
                 app.checkState();
                 String appName = app.name;
-                new zzaj(phoneFactors, session, appName, (zzc) resolverData.third, (zzad) firebaseUser, totpFactors);
-                taskCompletionSource.setException(new AuthException(errorCode, errorMessage));
+                zzaj resolver = new zzaj(phoneFactors, session, appName, (zzc) resolverData.third, (zzad) firebaseUser, totpFactors);
+                taskCompletionSource.setException(new FirebaseAuthMultiFactorException(errorCode, errorMessage, resolver));
                 return;
             }
             if (authCall.credential != null) {
