@@ -31,7 +31,7 @@ public final class ConnectivityMonitor {
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
-    /** Starts watching the default network; the listener gets isConnected() after each change, on the main thread. */
+    /** Starts watching the default network; the listener gets the connection state after each change, on the main thread. */
     public void register(final Consumer<Boolean> listener) {
         unregister();
         if (manager == null) {
@@ -45,7 +45,7 @@ public final class ConnectivityMonitor {
 
             @Override
             public void onLost(Network network) {
-                listener.accept(isConnected());
+                listener.accept(!network.equals(manager.getActiveNetwork()) && isConnected());
             }
 
             @Override
