@@ -164,7 +164,7 @@ class CoroutineBody : SuspendBase, TwoArgFunction {
                             if (uri != null) {
                                 val response: WebResourceResponse? = bridge.interceptor.intercept(uri, "")
                                 val data: InputStream? = response?.data
-                                interceptedData = if (data != null) StreamUtils.readBytes(data) else null
+                                interceptedData = if (data != null) data.use { StreamUtils.readBytes(it) } else null
                             } else {
                                 interceptedData = null
                             }
@@ -789,8 +789,7 @@ class CoroutineBody : SuspendBase, TwoArgFunction {
                         // resumes.
                         first = failure
                         label = 4
-                        after.invoke(this)
-                        if (unit === suspended) {
+                        if (after.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -798,8 +797,7 @@ class CoroutineBody : SuspendBase, TwoArgFunction {
                 }
                 if (after != null) {
                     label = 3
-                    after.invoke(this)
-                    if (unit === suspended) {
+                    if (after.invoke(this) === suspended) {
                         return suspended
                     }
                 }
