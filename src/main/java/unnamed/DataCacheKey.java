@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Objects;
 
 /**
  * Combines two keys. Equality, hash and digest all depend on both of them.
@@ -40,6 +43,16 @@ public final class DataCacheKey implements CacheKey {
         // digest for the same keys.
         this.sourceKey.updateDigest(messageDigest);
         this.signature.updateDigest(messageDigest);
+        // The resource form also feeds its size, transformation, options and resource class.
+        if (this.resourceClass != null) {
+            messageDigest.update(ByteBuffer.allocate(8).putInt(this.width).putInt(this.height).array());
+            for (CacheKey part : new CacheKey[] {this.transformation, this.options}) {
+                if (part != null) {
+                    part.updateDigest(messageDigest);
+                }
+            }
+            messageDigest.update(this.resourceClass.getName().getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     @Override
@@ -48,13 +61,18 @@ public final class DataCacheKey implements CacheKey {
             return false;
         }
         DataCacheKey dataCacheKey = (DataCacheKey) obj;
-        return this.sourceKey.equals(dataCacheKey.sourceKey) && this.signature.equals(dataCacheKey.signature);
+        return this.sourceKey.equals(dataCacheKey.sourceKey) && this.signature.equals(dataCacheKey.signature)
+                && this.width == dataCacheKey.width && this.height == dataCacheKey.height
+                && Objects.equals(this.transformation, dataCacheKey.transformation)
+                && Objects.equals(this.resourceClass, dataCacheKey.resourceClass)
+                && Objects.equals(this.options, dataCacheKey.options);
     }
 
     @Override
     public final int hashCode() {
-        // Equal to 31 × sourceKey hash + signature hash, so it agrees with equals.
-        return this.signature.hashCode() + (this.sourceKey.hashCode() * 31);
+        // Built from 31 × sourceKey hash + signature hash and the resource fields, so it agrees with equals.
+        int result = this.signature.hashCode() + (this.sourceKey.hashCode() * 31);
+        return (result * 31) + Objects.hash(this.width, this.height, this.transformation, this.resourceClass, this.options);
     }
 
     @Override
