@@ -15,7 +15,6 @@ public final class CollectContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= 0x80000000;
-        this.flow.collect(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return this.flow.collect(null, this);
     }
 }

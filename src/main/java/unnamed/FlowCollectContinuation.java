@@ -14,9 +14,8 @@ public final class FlowCollectContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label before re-entering collect with this continuation. The result
-        // is always reported as suspended.
+        // is whatever collect returns, suspended or completed.
         this.label |= Integer.MIN_VALUE;
-        flow.collect(null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return flow.collect(null, this);
     }
 }
