@@ -224,7 +224,7 @@ public abstract class Gate {
                 if (obj instanceof Collection) {
                     jSONArray = new JSONArray((Collection) obj);
                 } else if (obj.getClass().isArray()) {
-                    jSONArray = new JSONArray(Arrays.asList(obj));
+                    jSONArray = new JSONArray(obj);
                 } else {
                     if (obj instanceof Map) {
                         return new JSONObject((Map) obj);
@@ -479,7 +479,7 @@ public abstract class Gate {
                                 // and copies it from position onward, overwriting any bytes
                                 // already written by this loop.
                                 byte[] bytes = input.getBytes(StandardCharsets.UTF_8);
-                                if (bytes.length - position > length) {
+                                if (bytes.length > length) {
                                     throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                                 }
                                 System.arraycopy(bytes, 0, outputBytes, position, bytes.length);
@@ -508,7 +508,7 @@ public abstract class Gate {
                     // A high surrogate at the end of the input, or one not followed by a low
                     // surrogate, also falls back to the platform encoder.
                     byte[] bytes = input.getBytes(StandardCharsets.UTF_8);
-                    if (bytes.length - position > length) {
+                    if (bytes.length > length) {
                         throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                     }
                     System.arraycopy(bytes, 0, outputBytes, position, bytes.length);
