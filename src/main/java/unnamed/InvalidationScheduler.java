@@ -16,7 +16,7 @@ public final class InvalidationScheduler {
     }
 
     /**
-     * This class never clears invalidated once it is set, so only the first call can enqueue. The
+     * invalidated stays set until invalidateNodes runs, so only the first call before then can enqueue. The
      * contains check also keeps a second copy out of the queue.
      */
     public final void requestInvalidate() {
@@ -33,6 +33,7 @@ public final class InvalidationScheduler {
 
     /** The queued invalidation: the dirty and stale nodes are handled and forgotten. */
     public final void invalidateNodes() {
+        invalidated = false;
         dirtyNodes.nodes.clear();
         staleNodes.nodes.clear();
     }
