@@ -316,9 +316,12 @@ public final class MultiRoleHolder implements ConsentListener, ErrorCallback, St
             FirebaseOptionsHelper c = (FirebaseOptionsHelper) this.secondary;
             c.a();
             File createTempFile = File.createTempFile("PersistedInstallation", "tmp", c.context.getFilesDir());
-            FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
-            fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(createTempFile)) {
+                fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                createTempFile.delete();
+                throw e;
+            }
             if (createTempFile.renameTo(getInstallationFile())) {
                 return;
             }
