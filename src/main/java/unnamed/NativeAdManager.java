@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Timer;
+import java.util.TimerTask;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -642,7 +643,18 @@ public final class NativeAdManager implements AdInstanceListener, AdLoadCallback
         long waitingTime = this.config.auctionSettings.auctionDelay - elapsedmilliSeconds;
         // keeps the configured minimum time between two auctions
         if (waitingTime > 0L) {
-            new Timer().schedule(new AdLoadTimerTask(this, (byte) 3), waitingTime);
+            final Timer delayTimer = new Timer();
+            final TimerTask loadTask = new AdLoadTimerTask(this, (byte) 3);
+            delayTimer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    try {
+                        loadTask.run();
+                    } finally {
+                        delayTimer.cancel();
+                    }
+                }
+            }, waitingTime);
             return;
         }
         AdLogger.INTERNAL.log(buildLogMessage(null));
