@@ -25,7 +25,7 @@ final class NodeFactoryElement extends NodeElementBase<NodeBase> {
     }
 
     @Override
-    public final NodeBase createNode() {
+    public final NodeBase create() {
         CallbackNode node = new CallbackNode();
         node.callback = this.callback;
         return node;
@@ -35,7 +35,7 @@ final class NodeFactoryElement extends NodeElementBase<NodeBase> {
      * Reuses the existing node and only swaps its callback.
      */
     @Override
-    public final void updateNode(NodeBase instance) {
+    public final void update(NodeBase instance) {
         CallbackNode currentNode = (CallbackNode) instance;
         currentNode.callback = this.callback;
     }
