@@ -29,6 +29,7 @@ public final class PaymentFormContent implements ComposeFunction3, BinaryFunctio
     public final EventCallback onDone;
     public final MutableSetState confirmVisible;
     public final MutableSetState errorText;
+    private boolean inFlight;
 
     public PaymentFormContent(RewardsRepository repository, boolean sending, boolean hasPending, boolean valid,
             Object scope, String method, MutableSetState accountHolder, MutableSetState bankName,
@@ -94,7 +95,7 @@ public final class PaymentFormContent implements ComposeFunction3, BinaryFunctio
 
     /** Sends the request once (RewardsRepository.requestWithdrawal); a failure shows its message. */
     private Object submit() {
-        if (sending || !valid || hasPending) {
+        if (sending || inFlight || !valid || hasPending) {
             return UnitValue.INSTANCE;
         }
         Map<String, Object> destination = new LinkedHashMap<>();
@@ -119,8 +120,10 @@ public final class PaymentFormContent implements ComposeFunction3, BinaryFunctio
             destination.put("note", ((String) noteText).trim());
         }
         errorText.setValue("");
+        inFlight = true;
         setSending.invoke(Boolean.TRUE);
         MainContinuation done = new MainContinuation(outcome -> {
+            inFlight = false;
             setSending.invoke(Boolean.FALSE);
             if (outcome instanceof Throwable) {
                 errorText.setValue(((Throwable) outcome).getMessage());

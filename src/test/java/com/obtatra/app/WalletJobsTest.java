@@ -93,6 +93,7 @@ public class WalletJobsTest {
         assertFalse(ui.texts().toString(), ui.texts().stream().anyMatch(t -> t.startsWith("You need")));
         field(ui.root).setText("me@example.com");
         Start.settle();
+        ui.clickOnly("Withdraw");
         ui.click("Withdraw");
         assertTrue(ui.texts().toString(), ui.shows("10,000 points to PayPal are reserved while your request is reviewed."));
 
