@@ -356,10 +356,13 @@ public final class PositionSampler implements DurationAnimationSpec {
             // Without a spline, velocity is the position difference across 1 ms scaled by 1000 to
             // units per second. At time 0 the earlier sample also clamps to 0.
             FloatSequence previous = samplePosition((duration2 - 1) * 1000000, prefixSum, prefixSumJerk, startV);
-            FloatSequence current = samplePosition(duration2 * 1000000, prefixSum, prefixSumJerk, startV);
             int size = previous.getSize();
+            for (int i0 = 0; i0 < size; i0++) {
+                floatSequence.set(i0, previous.get(i0));
+            }
+            FloatSequence current = samplePosition(duration2 * 1000000, prefixSum, prefixSumJerk, startV);
             while (index < size) {
-                floatSequence.set(index, (previous.get(index) - current.get(index)) * 1000.0f);
+                floatSequence.set(index, (current.get(index) - floatSequence.get(index)) * 1000.0f);
                 index++;
             }
             return floatSequence;
