@@ -21,25 +21,28 @@ class PriorityScheduler(val settings: SettingsStore) {
             mutex.unlock(null)
         }
         awaitMatch(activeState, ContinuationTask(entry, null, 10.toByte()))
-        val r = try {
-            value.invoke()
-            Unit
-        } catch (e: CancellationException) {
-            // Cancellation is rethrown as-is rather than wrapped as a Failure.
-            throw e
-        } catch (e: Throwable) {
-            Failure(e)
-        }
-        // When errors are not suppressed, a failure is rethrown here, before the cleanup below
-        // runs.
-        if (!settings.runtimeFlags().suppressesTaskErrors()) throwOnFailure(r)
-        mutex.lock()
         try {
-            // Removing the entry and republishing the head lets the next entry proceed.
-            pending.remove(entry)
-            activeState.set(pending.peek())
+            val r = try {
+                value.invoke()
+                Unit
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown as-is rather than wrapped as a Failure.
+                throw e
+            } catch (e: Throwable) {
+                Failure(e)
+            }
+            // When errors are not suppressed, a failure is rethrown here; the cleanup below
+            // still runs.
+            if (!settings.runtimeFlags().suppressesTaskErrors()) throwOnFailure(r)
         } finally {
-            mutex.unlock(null)
+            mutex.lock()
+            try {
+                // Removing the entry and republishing the head lets the next entry proceed.
+                pending.remove(entry)
+                activeState.set(pending.peek())
+            } finally {
+                mutex.unlock(null)
+            }
         }
         return Unit
     }
