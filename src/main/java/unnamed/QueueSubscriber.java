@@ -157,8 +157,11 @@ public abstract class QueueSubscriber extends AbstractAtomicCounter implements F
 
     @Override
     public final int requestFusion(int mode) {
-        outputFused = true;
-        return 2;
+        if ((mode & 2) != 0) {
+            outputFused = true;
+            return 2;
+        }
+        return 0;
     }
 
     // Schedules this runnable only when no drain is already in progress
