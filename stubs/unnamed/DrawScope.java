@@ -8,6 +8,13 @@ public interface DrawScope {
         return getSize();
     }
 
+    /** The middle of the draw size, packed like it (x in the high, y in the low 32 bits). */
+    default long getCenter() {
+        long size = getSize();
+        long x = Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2.0F);
+        return Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2.0F) & 0xffffffffL | x << 32;
+    }
+
     Object getLayoutDirection();
 
     GraphicsLayer getDrawContext();

@@ -55,7 +55,7 @@ public final class ResizablePainter extends Painter {
         // Mirroring applies only when the flag is set and the layout direction is RTL. It is a
         // horizontal flip, scale (-1, 1), around the draw size.
         if (((Boolean) ((ObservableState) mirrorState).getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
-            long center = drawScope.getSize();
+            long center = drawScope.getCenter();
             GraphicsLayer canvasSize = drawScope.getDrawContext();
             long initialCanvasSize = canvasSize.getSize();
             canvasSize.getTransform().save();
