@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Kind 2: completes the video session in state (the Videos tab runs it when the video ends, and
  * its "Retry reward" button again): busy while it runs, then the points or the failure go to
@@ -34,7 +36,7 @@ public final class RetryRewardLambda implements EventCallback, ComposableAction 
         MainContinuation done = new MainContinuation(outcome -> {
             busy.setValue(Boolean.FALSE);
             result.setValue(outcome);
-            title.setValue(outcome instanceof Throwable ? ((Throwable) outcome).getMessage() : "+" + outcome + " points");
+            title.setValue(outcome instanceof Throwable ? Objects.toString(((Throwable) outcome).getMessage(), outcome.toString()) : "+" + outcome + " points");
             return UnitValue.INSTANCE;
         });
         done.start(c -> repository.completeVideo((String) state.getValue(), c));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -38,7 +39,7 @@ public final class RewardUiKt {
                         if (outcome instanceof kotlin.Pair) {
                             session.setValue(((kotlin.Pair) outcome).getFirst());
                         } else {
-                            title.setValue(((Throwable) outcome).getMessage());
+                            title.setValue(Objects.toString(((Throwable) outcome).getMessage(), outcome.toString()));
                         }
                         return UnitValue.INSTANCE;
                     });
