@@ -97,7 +97,7 @@ public final class ScratchScreens {
     public static void iconButton(Action0 onClick, Object modifier, boolean enabled, Object colors, Object interaction,
             Object icon, Composer composer, int changed, int defaults) {
         // icon is either an icon to draw or already the button's content (the copy icon slot).
-        ButtonComponents.button(onClick, null, true, null, null, null, !(icon instanceof ModifierParam) ? icon
+        ButtonComponents.button(onClick, null, (defaults & 4) != 0 || enabled, null, null, null, !(icon instanceof ModifierParam) ? icon
                 : ComposableLambdas.composableLambda(-1036454530, new NavIconContent(null, (ModifierParam) icon), composer),
                 composer, 0, 506);
     }
