@@ -99,7 +99,7 @@ public abstract class SegmentPath implements Comparable, Iterable {
 
     @Override
     public final int hashCode() {
-        int result = getClass().hashCode() + 37;
+        int result = 37;
         return result * 37 + this.segments.hashCode();
     }
 
