@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The user's ad-personalization choice for the ad networks (J23): state holds it (null until
+ * The user's ad-personalization choice for the ad networks: state holds it (null until
  * chosen). With no ad network started in this build, applying it only records it.
  */
 public class AdsConsent {

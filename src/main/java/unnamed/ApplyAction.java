@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 2: "Apply code" (J17). Marks the section busy, clears the last message and runs
+ * Kind 2: "Apply code". Marks the section busy, clears the last message and runs
  * RedeemCodeJob (applyReferral with the typed code), which posts the outcome and clears the flag.
  */
 public final class ApplyAction implements EventCallback, ComposableAction {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tab-switch interstitial state (J24): the ad source, the switch counter and the last show time. */
+/** The tab-switch interstitial state: the ad source, the switch counter and the last show time. */
 public class BlobStoreConfig {
     public final AdLoader adLoader;
     public final AdFrequencyConfig frequency;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The daily check-in (J8): claims today's points once; the points added, or the reason nothing was
+ * The daily check-in: claims today's points once; the points added, or the reason nothing was
  * added, go to the overlay state, and loading is set while the claim runs.
  */
 public final class DrawerActions implements ComposableAction, EventCallback, ActionCallback {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A spin (J9) or a scratch card (J10) played: takes the item the repository dealt (dealing one if
+ * A spin or a scratch card played: takes the item the repository dealt (dealing one if
  * none is there), reveals the wheel or card (onReveal) and claims the item in the screen's coroutine
  * scope. The points won go to the host's reward overlay, the back end's refusal to the outcome
  * state; a won spin turns the wheel to its points, and the next item is dealt.

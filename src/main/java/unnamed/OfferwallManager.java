@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The Tapjoy offerwall session (J23): who it is for, the consent choice, and the connection and
+ * The Tapjoy offerwall session: who it is for, the consent choice, and the connection and
  * loading flags its callbacks update. This build connects to no offerwall service, so start only
  * records the user and the choice; no placement is ever active.
  */

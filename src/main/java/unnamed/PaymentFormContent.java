@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The withdrawal details screen (J15, step 3): the points tiers with their NPR value
+ * The withdrawal details screen (the third step): the points tiers with their NPR value
  * (WalletPayoutContent's default kind), the destination fields of the chosen
  * method (PaymentMethodContent mode 0), the last error and the "Withdraw" button; after a sent
  * request, the "Request sent" confirmation. The destination map's keys are named after the form's

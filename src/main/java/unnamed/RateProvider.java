@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.time.LocalDate;
 
-/** The exchange rates for a day (J27): the NRB fetch of ContinuationTask kind 18 over the stored rates. */
+/** The exchange rates for a day: the NRB fetch of ContinuationTask kind 18 over the stored rates. */
 public final class RateProvider extends RateSource {
     public RateProvider(SharedPreferences preferences) {
         super(preferences);

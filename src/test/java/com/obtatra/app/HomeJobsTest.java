@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.FirestoreDoc;
 import unnamed.QueryResult;
 
-/** J7 home, J8 check-in, J9 spin and J10 scratch (with their J28 daily limits), driven through MainActivity's views. */
+/** Home, check-in, spin and scratch (with their daily limits), driven through MainActivity's views. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 

@@ -155,7 +155,7 @@ public class ProfileJobsTest {
         assertTrue(ui.texts().toString(), ui.shows("Sign in with Google"));
     }
 
-    /** J21: Settings offers the ad choices again, now cancelable; declining stores the choice. */
+    /** Settings offers the ad choices again, now cancelable; declining stores the choice. */
     @Test
     public void settingsAsksTheAdChoiceAgain() throws InterruptedException {
         Ui ui = Ui.signedIn("settings1@example.com;Sunil Set");
@@ -172,7 +172,7 @@ public class ProfileJobsTest {
         assertFalse(ui.activity.getSharedPreferences("ad_consent", Context.MODE_PRIVATE).getBoolean("unity_ads_allowed", true));
     }
 
-    /** J20, J21: Settings' delete section asks first; Cancel keeps the account, confirming deletes it and signs out. */
+    /** Settings' delete section asks first; Cancel keeps the account, confirming deletes it and signs out. */
     @Test
     public void deleteAccountFromSettingsAsksThenRemovesTheUserAndSignsOut() throws InterruptedException {
         Ui ui = Ui.signedIn("delete1@example.com;Dipak Gone");

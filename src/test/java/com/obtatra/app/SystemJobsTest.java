@@ -66,7 +66,7 @@ public class SystemJobsTest {
         FirebaseAuth.getInstance().f();
     }
 
-    /** J3: the auth listener hands the activity the signed-in user's id, and clears it on sign-out. */
+    /** The auth listener hands the activity the signed-in user's id, and clears it on sign-out. */
     @Test
     public void authListenerGivesTheActivityTheUserId() throws InterruptedException {
         Ui ui = start("sys3@example.com;Sys Three");
@@ -79,7 +79,7 @@ public class SystemJobsTest {
         assertTrue(ui.texts().toString(), ui.shows("Sign in with Google"));
     }
 
-    /** J4: started, resumed, focused and signed in, messages are let through after the delay, and held back on pause. */
+    /** Started, resumed, focused and signed in, messages are let through after the delay, and held back on pause. */
     @Test
     public void inAppMessagesAreLetThroughWhileActive() throws InterruptedException {
         start("sys4@example.com;Sys Four");
@@ -93,7 +93,7 @@ public class SystemJobsTest {
         assertEquals(Boolean.TRUE, activity.messageController.suppressed);
     }
 
-    /** J23: the consent dialog on Home stores the choice and starts the offerwall, which serves nothing. */
+    /** The consent dialog on Home stores the choice and starts the offerwall, which serves nothing. */
     @Test
     public void adConsentAcceptStartsTheOfferwallOnce() throws InterruptedException {
         Ui ui = start("sys23@example.com;Sys TwentyThree");
@@ -118,7 +118,7 @@ public class SystemJobsTest {
         assertEquals(dialog, ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    /** J24: tab switches go through the interstitial gate; no ad is served, and each switch happens. */
+    /** Tab switches go through the interstitial gate; no ad is served, and each switch happens. */
     @Test
     public void tabSwitchesHappenWithoutAnInterstitial() throws InterruptedException {
         Ui ui = start("sys24@example.com;Sys TwentyFour");
@@ -132,7 +132,7 @@ public class SystemJobsTest {
         assertFalse(InterstitialState.showing);
     }
 
-    /** J26: with no Play Store the update check ends without a prompt; the flags survive a recreate. */
+    /** With no Play Store the update check ends without a prompt; the flags survive a recreate. */
     @Test
     public void updateCheckEndsWithoutPromptAndSurvivesRecreate() throws InterruptedException {
         start("sys26@example.com;Sys TwentySix");
@@ -152,7 +152,7 @@ public class SystemJobsTest {
         assertTrue(Ui.of(recreated).texts().toString(), Ui.of(recreated).shows("REWARDS HUB"));
     }
 
-    /** J30: the window is drawn edge to edge, with one bar-style watcher; past sign-in the content is padded by the bars. */
+    /** The window is drawn edge to edge, with one bar-style watcher; past sign-in the content is padded by the bars. */
     @Test
     public void windowIsEdgeToEdge() throws InterruptedException {
         Ui ui = start("sys30@example.com;Sys Thirty");

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import unnamed.UpdateComponentHolder;
 
-/** The in-app update prompt (J26) against the Play Store stand-in, and the tab-switch interstitial (J24). */
+/** The in-app update prompt against the Play Store stand-in, and the tab-switch interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateInterstitialTest {
 

@@ -110,7 +110,7 @@ public class VideoLeaderboardTest {
         return ((FirestoreDoc) FirebaseFirestore.getInstance().document("users/" + uid).get().getResult()).getData();
     }
 
-    /** J11: the tab lists the published videos; one played to the end credits videoReward and is marked watched. */
+    /** The tab lists the published videos; one played to the end credits videoReward and is marked watched. */
     @Test
     public void aVideoPlayedToTheEndCreditsItsRewardAndIsMarkedWatched() throws InterruptedException {
         videosTab("watcher@example.com;Video Watcher");

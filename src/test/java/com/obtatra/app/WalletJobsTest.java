@@ -32,7 +32,7 @@ import unnamed.QueryResult;
 import unnamed.RateCollection;
 import unnamed.RateEntry;
 
-/** The wallet jobs: balance and withdrawals (J13), the ledger (J14), a withdrawal (J15), currency (J27). */
+/** The wallet jobs: balance and withdrawals, the ledger, a withdrawal, currency. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
 
