@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Inside the home header's round button: the first letter of the name (or of the second text). */
+/** Inside the home header's round button: the first letter of the name (or of the subtitle). */
 public final class HomeScreenContent implements BinaryFunction, ComposeFunction3 {
-    public final String first;
-    public final String second;
+    public final String subtitle;
+    public final String name;
 
-    public HomeScreenContent(String first, String second) {
-        this.first = first;
-        this.second = second;
+    public HomeScreenContent(String subtitle, String name) {
+        this.subtitle = subtitle;
+        this.name = name;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class HomeScreenContent implements BinaryFunction, ComposeFunction3
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        String source = second != null && !second.trim().isEmpty() ? second.trim() : first;
+        String source = name != null && !name.trim().isEmpty() ? name.trim() : subtitle;
         if (source != null && !source.trim().isEmpty()) {
             AppContent.text(source.trim().substring(0, 1).toUpperCase(), (Composer) composer);
         }

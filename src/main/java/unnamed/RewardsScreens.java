@@ -33,9 +33,9 @@ public abstract class RewardsScreens {
         }
     }
 
-    public static final void HomeScreen(String str, String str2, EventCallback onNotifications, Composer composer, int i) {
+    public static final void HomeScreen(String name, String subtitle, EventCallback onNotifications, Composer composer, int i) {
         composer.startRestartGroup(886531130);
-        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changedInstance(onNotifications) ? 256 : 128);
+        int i2 = i | (composer.changed(name) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onNotifications) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Modifier modifier = SizeModifiers.FillModifier;
             RowPolicy rowPolicy = RowKt.Row(Delays.DefaultDelay, SnapshotEmpty.CenterStart, composer, 48);
@@ -85,14 +85,14 @@ public abstract class RewardsScreens {
             TextStyle headerStyle = ((TypeScale) composer.consume(typography)).headerStyle;
             TextFunctions.text("REWARDS HUB", null, DefaultDurations.PrimaryColor, 0L, null, null, ComposableLambdas.sp(1), null, 0L, 0, false, 0, 0, headerStyle, composer, 100663686, 0, 130810);
             composer.endGroup(true);
-            Buttons.Button(onNotifications, SizeModifiers.size(modifierCompanion, 44.0f), false, DpShape.DefaultShape, ComposeScreens.BackgroundColor, 0L, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(-1955999703, new HomeScreenContent(str2, str), composer), composer, (i2 >> 6 & 14) | 48, 996);
+            Buttons.Button(onNotifications, SizeModifiers.size(modifierCompanion, 44.0f), false, DpShape.DefaultShape, ComposeScreens.BackgroundColor, 0L, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(-1955999703, new HomeScreenContent(subtitle, name), composer), composer, (i2 >> 6 & 14) | 48, 996);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChipContent((byte) 6, i, str, str2, onNotifications);
+            endRestartGroup.block = new ChipContent((byte) 6, i, name, subtitle, onNotifications);
         }
     }
 

@@ -19,7 +19,7 @@ public final class ScratchScreens {
         return StatusHelper.fromMessage(message);
     }
 
-    /** The card is a plain placeholder (the first commit holds no card drawing): one solid shape with "Scratch" on it. */
+    /** The card is a plain placeholder (the tree holds no card drawing): one solid shape with "Scratch" on it. */
     public static void ScratchScreen(RewardsRepository state, ScratchState card, EventCallback onReveal, Composer composer, int changed) {
         AppContent.text(state.adsWatched.getIntValue() + " / " + state.maxAds.getIntValue(), composer);
         GameClaim scratch = game(state, card, onReveal, false, composer);
