@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class (style node callback); no branch of its kind is known, so it does nothing.
 package unnamed;
 
-public final class StyleNodeCallback implements ec2 {
+public final class StyleNodeCallback implements EventCallback {
     public final Object node;
     public final byte kind;
 

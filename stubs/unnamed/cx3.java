@@ -6,7 +6,7 @@ public final class cx3 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults). */
-    public static void f(ec2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void f(EventCallback onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
         ButtonComponents.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed,
                 defaults);

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class of an animated offset node (obfuscated d76); no branch of its kind is known.
 package unnamed;
 
-public final class d76 implements ec2 {
+public final class d76 implements EventCallback {
     public final Object node;
     public final byte kind;
 

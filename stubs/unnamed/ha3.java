@@ -3,7 +3,7 @@ package unnamed;
 
 public class ha3 {
     public Object f;
-    public gc2 v;
+    public ActionCallback v;
     public boolean focused;
     public vu5 layout;
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged placement lambda class (obfuscated ic): places the placeable; the stand-in has no layout, so it does nothing.
 package unnamed;
 
-public final class ic implements gc2 {
+public final class ic implements ActionCallback {
     public final xc4 placeable;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged handler class (obfuscated jj); no body is known, so it does nothing.
 package unnamed;
 
-public final class jj implements gc2 {
+public final class jj implements ActionCallback {
     public final Object colorHolder;
     public final Object indication;
     public final Object status;

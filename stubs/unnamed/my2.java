@@ -11,7 +11,7 @@ public final class my2 {
      * visualTransformation, interactionSource, composer, changed, changed1, defaults): TextFieldComponents.TextField;
      * bits 3 and 4 of defaults leave enabled true and readOnly false.
      */
-    public static void k(String value, gc2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void k(String value, ActionCallback onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, Object isError, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object interactionSource, Object composer,
@@ -22,7 +22,7 @@ public final class my2 {
     }
 
     /** LaunchedEffect(keys, block). */
-    public static void c(Object[] keys, gc2 block, Object composer) {
+    public static void c(Object[] keys, ActionCallback block, Object composer) {
         Effects.launchedEffectKeys(keys, block, composer);
     }
 

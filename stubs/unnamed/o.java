@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function0 lambda (obfuscated o) picked by a kind byte; kind 2 calls the wrapped callback.
 package unnamed;
 
-public final class o implements ec2 {
+public final class o implements EventCallback {
     public final Object arg;
     public final byte kind;
 

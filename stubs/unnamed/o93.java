@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function0 lambda class (obfuscated o93); its value (from the selection manager and the state) is not known, so it gives none.
 package unnamed;
 
-public final class o93 implements ec2 {
+public final class o93 implements EventCallback {
     public final Object manager;
     public final su3 state;
     public final byte kind;

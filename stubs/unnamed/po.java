@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 lambda class (obfuscated po): a text field onValueChange that stores the new value in its state.
 package unnamed;
 
-public final class po implements gc2 {
+public final class po implements ActionCallback {
     public final su3 field;
     public final byte kind;
 

@@ -1,11 +1,11 @@
 // Stand-in for an R8-merged Function0 lambda class (obfuscated pv1): selects its kind's payout method (18 UPI, 19 PayPal, 20 eSewa, 21 Khalti, 22 Bank).
 package unnamed;
 
-public final class pv1 implements ec2 {
-    public final gc2 onSelect;
+public final class pv1 implements EventCallback {
+    public final ActionCallback onSelect;
     public final byte kind;
 
-    public pv1(gc2 onSelect, byte kind) {
+    public pv1(ActionCallback onSelect, byte kind) {
         this.onSelect = onSelect;
         this.kind = kind;
     }

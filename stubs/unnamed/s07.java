@@ -6,7 +6,7 @@ public final class s07 {
     }
 
     /** Canvas(modifier, onDraw): a node with the modifier; drawing is not mirrored into Views. */
-    public static void a(int changed, gc2 onDraw, Object composer, Object modifier) {
+    public static void a(int changed, ActionCallback onDraw, Object composer, Object modifier) {
         Composer c = (Composer) composer;
         StandInNode node = c.emit(StandInNode.SPACER);
         node.modifier = modifier;

@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated Function0 lambda (s3) of ScopedStateHolder; its kinds give no result.
 package unnamed;
 
-public class s3 implements ec2 {
+public class s3 implements EventCallback {
     public final byte kind;
 
     public s3(byte kind) {

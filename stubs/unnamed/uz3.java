@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 lambda class (obfuscated uz3); no branch of its kind is known, so it does nothing.
 package unnamed;
 
-public final class uz3 implements gc2 {
+public final class uz3 implements ActionCallback {
     public final byte kind;
 
     public uz3(byte kind) {

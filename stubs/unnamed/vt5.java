@@ -3,8 +3,8 @@ package unnamed;
 
 public class vt5 {
     public boolean A;
-    public gc2 c;
-    public ec2 f;
+    public ActionCallback c;
+    public EventCallback f;
     public eu5 t;
     public dv5 v;
     public vj2 handleState = vj2.None;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 lambda class (obfuscated yt5): stores its argument in the state it holds.
 package unnamed;
 
-public final class yt5 implements gc2 {
+public final class yt5 implements ActionCallback {
     public final Object density;
     public final su3 state;
     public final byte kind;

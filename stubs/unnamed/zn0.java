@@ -23,7 +23,7 @@ public final class zn0 {
     }
 
     /** Modifier.drawWithContent(onDraw). */
-    public static StandInModifier s(Object modifier, gc2 onDraw) {
+    public static StandInModifier s(Object modifier, ActionCallback onDraw) {
         return StandInModifier.with(modifier, "draw", onDraw);
     }
 

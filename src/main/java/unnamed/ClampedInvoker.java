@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ClampedInvoker implements ec2 {
+public final class ClampedInvoker implements EventCallback {
     public final byte mode;
-    public final ec2 delegate;
+    public final EventCallback delegate;
 
-    public ClampedInvoker(ec2 delegate, byte mode) {
+    public ClampedInvoker(EventCallback delegate, byte mode) {
         this.mode = mode;
         this.delegate = delegate;
     }
@@ -13,7 +13,7 @@ public final class ClampedInvoker implements ec2 {
     public final Object invoke() {
         byte mode = this.mode;
         t16 element = t16.a;
-        ec2 delegate = this.delegate;
+        EventCallback delegate = this.delegate;
         switch (mode) {
             case 0:
                 delegate.invoke();

@@ -76,14 +76,14 @@ public final class ComposeSwitchFunction implements ComposeFunction3 {
                         remembered = new gp1(ej3, (byte) 27);
                         composer.h0(remembered);
                     }
-                    ThemeTokens.b((gc2) remembered, mb6.r(vc5.b, 20.0f), null, composer, 48, 4);
+                    ThemeTokens.b((ActionCallback) remembered, mb6.r(vc5.b, 20.0f), null, composer, 48, 4);
                     cr3 g = vc5.g(boxScope.w(zq3.a, zr0.c), 26.0f, 20.0f);
                     Object remembered2 = composer.K();
                     if (remembered2 == empty) {
                         remembered2 = new uz3((byte) 21);
                         composer.h0(remembered2);
                     }
-                    s07.a(48, (gc2) remembered2, composer, g);
+                    s07.a(48, (ActionCallback) remembered2, composer, g);
                     cr3 k2 = yv2.k(vc5.f(zq3.a, 64.0f), ComposeScreens.SurfaceColor, iw4.a);
                     gn3 c3 = jb0.c(alignment, false);
                     int hashCode2 = Long.hashCode(composer.T);
@@ -155,7 +155,7 @@ public final class ComposeSwitchFunction implements ComposeFunction3 {
                 return Boolean.valueOf(z);
             }
             case 3: {
-                gc2 callback = (gc2) this.arg;
+                ActionCallback callback = (ActionCallback) this.arg;
                 ye4 ye4 = (ye4) obj;
                 ye4 ye42 = (ye4) obj2;
                 t24 duration = (t24) obj3;
@@ -212,7 +212,7 @@ public final class ComposeSwitchFunction implements ComposeFunction3 {
                         remembered3 = new TaskRunner(activity, (byte) 19);
                         composer4.h0(remembered3);
                     }
-                    cx3.f((ec2) remembered3, null, false, null, null, null, jc7.c, composer4, 805306368, 510);
+                    cx3.f((EventCallback) remembered3, null, false, null, null, null, jc7.c, composer4, 805306368, 510);
                 } else {
                     composer4.Q();
                 }
@@ -227,7 +227,7 @@ public final class ComposeSwitchFunction implements ComposeFunction3 {
                 return obj5;
             }
             case 9: {
-                ec2 callback2 = (ec2) this.arg;
+                EventCallback callback2 = (EventCallback) this.arg;
                 in3 in3 = (in3) obj;
                 cn3 cn3 = (cn3) obj2;
                 ny0 constraints = (ny0) obj3;
@@ -259,14 +259,14 @@ public final class ComposeSwitchFunction implements ComposeFunction3 {
                     remembered5 = new o93(vt5, su3, (byte) 7);
                     composer5.h0(remembered5);
                 }
-                ec2 provider = (ec2) remembered5;
+                EventCallback provider = (EventCallback) remembered5;
                 boolean f2 = composer5.f(od12);
                 Object remembered6 = composer5.K();
                 if (f2 || remembered6 == empty) {
                     remembered6 = new yt5(od12, su3, (byte) 0);
                     composer5.h0(remembered6);
                 }
-                gc2 callback3 = (gc2) remembered6;
+                ActionCallback callback3 = (ActionCallback) remembered6;
                 cs cs = q45.a;
                 cr3 d = ru4.d(cr3, new pa6(provider, callback3, (byte) 6));
                 composer5.p(false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredFactory implements ec2 {
+public final class DeferredFactory implements EventCallback {
     public final au0 owner;
     public final byte kind;
 

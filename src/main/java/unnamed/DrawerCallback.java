@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * back to Home); 1 raises a flag (the delete-account confirmation, the spin or scratch reveal); 3
  * clears the video search and shows all categories again.
  */
-public final class DrawerCallback implements ComposableAction, EventCallback, ec2 {
+public final class DrawerCallback implements ComposableAction, EventCallback {
     public final byte kind;
     public final MutableSetState first;
     public final MutableSetState second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EditorActionHandler implements ec2 {
+public final class EditorActionHandler implements EventCallback {
     public final vt5 editor;
     public final byte kind;
 
@@ -26,7 +26,7 @@ public final class EditorActionHandler implements ec2 {
                 vt5.e(true);
                 return unit;
             default:
-                ec2 f = vt5.f;
+                EventCallback f = vt5.f;
                 if (f != null) {
                     f.invoke();
                 }

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import java.util.List;
 
-public final class MutableStateAction implements ec2 {
+public final class MutableStateAction implements EventCallback {
 
     public final byte kind;
     public final MutableSetState state;

@@ -14,7 +14,7 @@ public final class PaymentMethodContent
     public final su3 secondaryField;
     public final su3 tertiaryField;
 
-    public PaymentMethodContent(Activity activity, String paymentMethod, su3 primaryField, i51 amountField, q60 descriptionField, gc2 emailField, su3 secondaryField, su3 tertiaryField) {
+    public PaymentMethodContent(Activity activity, String paymentMethod, su3 primaryField, i51 amountField, q60 descriptionField, ActionCallback emailField, su3 secondaryField, su3 tertiaryField) {
         super();
         this.mode = 1;
         this.activity = activity;
@@ -70,7 +70,7 @@ public final class PaymentMethodContent
                                     primaryCallback = new po(this.primaryField, (byte) 19);
                                     composer.h0(primaryCallback);
                                 }
-                                my2.k(primaryValue, (gc2) primaryCallback, fillWidth, primaryEnabled, false, null, f48.j,
+                                my2.k(primaryValue, (ActionCallback) primaryCallback, fillWidth, primaryEnabled, false, null, f48.j,
                                         null, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                                         1573248, 12582912, 8257456);
                                 String secondaryValue = (String) this.secondaryField.getValue();
@@ -81,7 +81,7 @@ public final class PaymentMethodContent
                                     secondaryCallback = new po(this.secondaryField, (byte) 20);
                                     composer.h0(secondaryCallback);
                                 }
-                                my2.k(secondaryValue, (gc2) secondaryCallback, fillWidth, secondaryEnabled, false, null,
+                                my2.k(secondaryValue, (ActionCallback) secondaryCallback, fillWidth, secondaryEnabled, false, null,
                                         f48.k, null, null, null, null, null, null, null, true, 0, 0, null, null,
                                         composer, 1573248, 12582912, 8257456);
                                 String tertiaryValue = (String) this.tertiaryField.getValue();
@@ -93,7 +93,7 @@ public final class PaymentMethodContent
                                     tertiaryCallback = new po(this.tertiaryField, (byte) 21);
                                     composer.h0(tertiaryCallback);
                                 }
-                                my2.k(tertiaryValue, (gc2) tertiaryCallback, fillWidth, tertiaryEnabled, false, null,
+                                my2.k(tertiaryValue, (ActionCallback) tertiaryCallback, fillWidth, tertiaryEnabled, false, null,
                                         f48.l, null, null, null, f48.m, null, keyboardOptions, null, true, 0, 0, null,
                                         null, composer, 1573248, 12779904, 8220592);
                                 composer.p(false);
@@ -111,7 +111,7 @@ public final class PaymentMethodContent
                                 upiCallback = new po(upiField, (byte) 23);
                                 composer.h0(upiCallback);
                             }
-                            my2.k(upiValue, (gc2) upiCallback, fillWidth, enabled, false, null, f48.q, f48.r, null,
+                            my2.k(upiValue, (ActionCallback) upiCallback, fillWidth, enabled, false, null, f48.q, f48.r, null,
                                     null, f48.s, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                                     14156160, 12779904, 8220464);
                             composer.p(false);
@@ -129,7 +129,7 @@ public final class PaymentMethodContent
                             paypalCallback = new po(paypalField, (byte) 22);
                             composer.h0(paypalCallback);
                         }
-                        my2.k(paypalValue, (gc2) paypalCallback, fillWidth, enabled, false, null, f48.n, f48.o, null,
+                        my2.k(paypalValue, (ActionCallback) paypalCallback, fillWidth, enabled, false, null, f48.n, f48.o, null,
                                 null, f48.p, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160,
                                 12779904, 8220464);
                         composer.p(false);
@@ -146,7 +146,7 @@ public final class PaymentMethodContent
                         otherCallback = new po(otherField, (byte) 24);
                         composer.h0(otherCallback);
                     }
-                    my2.k(otherValue, (gc2) otherCallback, fillWidth, enabled, false, null,
+                    my2.k(otherValue, (ActionCallback) otherCallback, fillWidth, enabled, false, null,
                             tu4.o(1767154042, new q61(this.paymentMethod, (byte) 4), composer), f48.t, null, null,
                             f48.u, null, keyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779904,
                             8220464);
@@ -160,7 +160,7 @@ public final class PaymentMethodContent
                 Activity hostActivity = (Activity) this.activity;
                 i51 amountValue = (i51) this.amountField;
                 q60 descriptionValue = (q60) this.descriptionField;
-                gc2 emailCallback = (gc2) this.emailField;
+                ActionCallback emailCallback = (ActionCallback) this.emailField;
                 ee2 composer = (ee2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {

@@ -7,8 +7,8 @@ public final class ScopedStateHolder {
     public final dh5 stateFlow;
     public final b01 scope;
 
-    public final ec2 primaryFactory;
-    public final ec2 secondaryFactory;
+    public final EventCallback primaryFactory;
+    public final EventCallback secondaryFactory;
     public final AtomicBoolean started;
     public final AtomicLong counter;
     public final AtomicLong timestamp;

@@ -12,7 +12,7 @@ import com.google.android.gms.identitycredentials.PendingGetCredentialHandle;
 
 import java.util.concurrent.Executor;
 
-public final class StatefulInvoker implements ActionCallback, gc2 {
+public final class StatefulInvoker implements ActionCallback {
     public final byte caseIndex;
     public final Object capturedA;
     public final Object capturedB;

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.app.ApplicationExitInfo;
 import android.os.Bundle;
 import android.os.Trace;
-import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
@@ -27,7 +26,7 @@ import java.util.UUID;
  * Runs one action chosen by kind. target must have the type that the matching case casts it to, or
  * a ClassCastException is thrown.
  */
-public final class TaskRunner implements ec2 {
+public final class TaskRunner implements EventCallback {
 
     public final byte kind;
 
@@ -68,10 +67,10 @@ public final class TaskRunner implements ec2 {
                     return ThemeTokens.wrap(((StateSource) target).getState());
 
                 case 4:
-                    return (InputMethodManager) ((View) ((TextInputHost) target).view).getContext().getSystemService("input_method");
+                    return (InputMethodManager) ((TextInputHost) target).view.getContext().getSystemService("input_method");
 
                 case 5:
-                    return (InputMethodManager) ((View) ((InputSessionHost) target).view).getContext().getSystemService("input_method");
+                    return (InputMethodManager) ((InputSessionHost) target).view.getContext().getSystemService("input_method");
 
                 case 6: {
                     InterstitialAd ad = (InterstitialAd) target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VisibilityChangeHandler implements gc2 {
+public final class VisibilityChangeHandler implements ActionCallback {
     public final ha3 state;
     public final boolean enabledFlag;
     public final boolean visibleFlag;

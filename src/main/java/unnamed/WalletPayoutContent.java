@@ -44,7 +44,7 @@ public final class WalletPayoutContent implements wc2 {
         this.arg3 = arg3;
     }
 
-    public WalletPayoutContent(uc2 arg1, uz0 arg2, wc2 arg3, ec2 arg4) {
+    public WalletPayoutContent(uc2 arg1, uz0 arg2, wc2 arg3, EventCallback arg4) {
         this.kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -147,7 +147,7 @@ public final class WalletPayoutContent implements wc2 {
                         composer.h0(effect);
                         rememberedEffect = effect;
                     }
-                    my2.c(requests, (gc2) rememberedEffect, composer);
+                    my2.c(requests, (ActionCallback) rememberedEffect, composer);
                     composer.p(false);
                 } else {
                     composer.W(1744076749);
@@ -225,7 +225,7 @@ public final class WalletPayoutContent implements wc2 {
                         rememberedContent = new StatefulInvoker(payoutMethod, busy, error, onBackToWallet, (byte) 6);
                         composer.h0(rememberedContent);
                     }
-                    bb0.b((gc2) rememberedContent, fillMaxWidth, null, composer, 48, 4);
+                    bb0.b((ActionCallback) rememberedContent, fillMaxWidth, null, composer, 48, 4);
                     // The busy indicator is drawn in the same box after the content, so it sits
                     // over it; the else branch keeps an empty group so group keys stay paired.
                     if ((Boolean) busy.getValue()) {
@@ -264,7 +264,7 @@ public final class WalletPayoutContent implements wc2 {
                             rememberedBack = new MutableStateAction(onBackToWallet, (byte) 11);
                             composer.h0(rememberedBack);
                         }
-                        cx3.f((ec2) rememberedBack, null, false, null, null, null, ab7.c, composer, 805306374, 510);
+                        cx3.f((EventCallback) rememberedBack, null, false, null, null, null, ab7.c, composer, 805306374, 510);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -282,7 +282,7 @@ public final class WalletPayoutContent implements wc2 {
                 uc2 label = (uc2) arg1;
                 uz0 value = (uz0) arg2;
                 wc2 onValueChange = (wc2) arg3;
-                ec2 singleLine = (ec2) arg4;
+                EventCallback singleLine = (EventCallback) arg4;
                 tz0 fieldScope = (tz0) p1;
                 ee2 composer = (ee2) p2;
                 int changed = (Integer) p3;
@@ -354,7 +354,7 @@ public final class WalletPayoutContent implements wc2 {
                         composer.h0(handler);
                         rememberedHandler = handler;
                     }
-                    baseModifier = zn0.s(modifier, (gc2) rememberedHandler);
+                    baseModifier = zn0.s(modifier, (ActionCallback) rememberedHandler);
                     composer.p(false);
                 } else {
                     composer.W(-705473241);
@@ -368,7 +368,7 @@ public final class WalletPayoutContent implements wc2 {
                 RewardsRepository profileKyc = (RewardsRepository) arg1;
                 q60 region = (q60) arg2;
                 List allowed = (List) arg3;
-                gc2 onSelect = (gc2) arg4;
+                ActionCallback onSelect = (ActionCallback) arg4;
                 uo0 itemScope = (uo0) p1;
                 ee2 composer = (ee2) p2;
                 int changed = (Integer) p3;
@@ -394,7 +394,7 @@ public final class WalletPayoutContent implements wc2 {
                             rememberedClick = new pv1(onSelect, (byte) 18);
                             composer.h0(rememberedClick);
                         }
-                        ya6.k("UPI", "Indian UPI account", accentColor, (ec2) rememberedClick, f48.e, composer, 25014);
+                        ya6.k("UPI", "Indian UPI account", accentColor, (EventCallback) rememberedClick, f48.e, composer, 25014);
                         composer.p(false);
                     } else if (allowed.contains("PayPal")) {
                         composer.W(-846940778);
@@ -405,7 +405,7 @@ public final class WalletPayoutContent implements wc2 {
                             rememberedClick = new pv1(onSelect, (byte) 19);
                             composer.h0(rememberedClick);
                         }
-                        ya6.k("PayPal", "PayPal email", accentColor, (ec2) rememberedClick, f48.f, composer, 25014);
+                        ya6.k("PayPal", "PayPal email", accentColor, (EventCallback) rememberedClick, f48.f, composer, 25014);
                         composer.p(false);
                     } else {
                         composer.W(-485119749);
@@ -453,7 +453,7 @@ public final class WalletPayoutContent implements wc2 {
                             rememberedEsewa = new pv1(onSelect, (byte) 20);
                             composer.h0(rememberedEsewa);
                         }
-                        ya6.k("eSewa", "Mobile wallet", esewaColor, (ec2) rememberedEsewa, f48.g_2, composer, 25014);
+                        ya6.k("eSewa", "Mobile wallet", esewaColor, (EventCallback) rememberedEsewa, f48.g_2, composer, 25014);
                         // Closes the eSewa cell; the Khalti cell below is a second box in the same
                         // row.
                         composer.p(true);
@@ -479,7 +479,7 @@ public final class WalletPayoutContent implements wc2 {
                             rememberedKhalti = new pv1(onSelect, (byte) 21);
                             composer.h0(rememberedKhalti);
                         }
-                        ya6.k("Khalti", "Mobile wallet", khaltiColor, (ec2) rememberedKhalti, f48.h, composer, 25014);
+                        ya6.k("Khalti", "Mobile wallet", khaltiColor, (EventCallback) rememberedKhalti, f48.h, composer, 25014);
                         composer.p(true);
                         // Closes the row, so the bank option sits below the two wallet cells
                         // rather than beside them.
@@ -491,7 +491,7 @@ public final class WalletPayoutContent implements wc2 {
                             rememberedBank = new pv1(onSelect, (byte) 22);
                             composer.h0(rememberedBank);
                         }
-                        ya6.k("Bank transfer", "Send to your bank account", bankColor, (ec2) rememberedBank, f48.i,
+                        ya6.k("Bank transfer", "Send to your bank account", bankColor, (EventCallback) rememberedBank, f48.i,
                                 composer, 25014);
                         // Closes the group opened with key -485119749.
                         composer.p(false);
@@ -505,7 +505,7 @@ public final class WalletPayoutContent implements wc2 {
             }
             case 5: {
                 String destinationLabel = (String) arg1;
-                ec2 onDone = (ec2) arg2;
+                EventCallback onDone = (EventCallback) arg2;
                 ae5 selectedPoints = (ae5) arg3;
                 su3 submitting = (su3) arg4;
                 uo0 itemScope = (uo0) p1;
@@ -528,7 +528,7 @@ public final class WalletPayoutContent implements wc2 {
                         rememberedClick = new o(onDone, (byte) 2);
                         composer.h0(rememberedClick);
                     }
-                    m71.g("Done", enabled, (ec2) rememberedClick, composer, 6, 0);
+                    m71.g("Done", enabled, (EventCallback) rememberedClick, composer, 6, 0);
                 } else {
                     composer.Q();
                 }

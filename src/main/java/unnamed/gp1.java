@@ -9,7 +9,7 @@ import com.dalvalix.luckywheel.WheelView;
  * (ComposeSwitchFunction 0), which makes the WheelView with one WheelItem a slice and hands it to
  * the ScratchState; the other kinds are not known and do nothing.
  */
-public final class gp1 implements gc2 {
+public final class gp1 implements ActionCallback {
     public final Object arg;
     public final byte kind;
 
