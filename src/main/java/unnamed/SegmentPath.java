@@ -99,8 +99,7 @@ public abstract class SegmentPath implements Comparable, Iterable {
 
     @Override
     public final int hashCode() {
-        int result = 37;
-        return result * 37 + this.segments.hashCode();
+        return 37 * 37 + this.segments.hashCode();
     }
 
     public final boolean isEmpty() { return this.segments.size() == 0; }
