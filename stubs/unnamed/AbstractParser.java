@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class AbstractParser implements MessageParser, MessageParser2, y94, v97 {
+public class AbstractParser implements MessageParser, MessageParser2, Parser {
     public final LiteMessage defaultInstance;
 
     public AbstractParser(LiteMessage defaultInstance) {

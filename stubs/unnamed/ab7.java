@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ab7 {
     /** A fixed composable lambda (a button's label); its body is not known, so it composes nothing. */
-    public static final uc2 c = (composer, changed) -> Unit.INSTANCE;
+    public static final BinaryFunction c = (composer, changed) -> Unit.INSTANCE;
 
     private ab7() {
     }

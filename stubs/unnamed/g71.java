@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged composable lambda class (payment method content) (obfuscated g71); its body is not known, so it composes nothing.
 package unnamed;
 
-public final class g71 implements uc2 {
+public final class g71 implements BinaryFunction {
     public final String paymentMethod;
     public final byte kind;
 

@@ -27,7 +27,7 @@ public final class my2 {
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void e(Object key1, Object key2, uc2 block, Object composer) {
+    public static void e(Object key1, Object key2, BinaryFunction block, Object composer) {
         Effects.launchedEffect(key1, key2, block, composer);
     }
 }

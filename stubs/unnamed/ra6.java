@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged composable lambda class (obfuscated ra6): a payout tier tile's content, like AmountChipContent: the points, and a tap selects them when the balance allows.
 package unnamed;
 
-public final class ra6 implements uc2 {
+public final class ra6 implements BinaryFunction {
     public final boolean available;
     public final boolean selected;
     public final Object selectedPoints;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (name su3).
 package unnamed;
 
-public interface su3 extends MutableSetState, ah5 {
+public interface su3 extends MutableSetState, StringState {
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged composable lambda class (payment fields content) (obfuscated vi4); its body is not known, so it composes nothing.
 package unnamed;
 
-public final class vi4 implements uc2 {
+public final class vi4 implements BinaryFunction {
     public final Object primary;
     public final Object amount;
     public final Object description;

@@ -23,8 +23,8 @@ public final class AnimatedOffsetNode extends br3 implements om1 {
         t95 currentState = this.offsetState;
         long animatedValue = ((eo0) offsetAnim.getValue()).a;
         yu targetState = currentState.c;
-        long baseOffset = currentState.b() && ((Boolean) ((fe5) (su3) targetState.g_2).getValue()).booleanValue()
-                ? ((eo0) ((fe5) (su3) targetState.h).getValue()).a : animatedValue;
+        long baseOffset = currentState.b() && ((Boolean) ((MutableSetState) (su3) targetState.g_2).getValue()).booleanValue()
+                ? ((eo0) ((MutableSetState) (su3) targetState.h).getValue()).a : animatedValue;
         if (currentState.b()) {
             currentState.e_2 = baseOffset;
         }

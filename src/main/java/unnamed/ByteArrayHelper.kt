@@ -20,7 +20,7 @@ import java.util.regex.Pattern
 import org.json.JSONObject
 
 class ByteArrayHelper(val kind: Byte):
-    cu0, ge5, wq3, tv_2, vv, br1, xv0, SuccessContinuation<Any?, Boolean>, xs6, xc2, z65, ca5, pi4, MutationPolicy {
+    MapperFunction, ge5, wq3, tv_2, vv, br1, xv0, SuccessContinuation<Any?, Boolean>, xs6, xc2, z65, ca5, pi4, MutationPolicy {
 
     // The first argument is not used; only the kind is kept.
     constructor(ignored: Any?, kind: Byte) : this(kind)

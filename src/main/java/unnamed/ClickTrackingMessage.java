@@ -5,7 +5,7 @@ public final class ClickTrackingMessage extends ve2 {
     private static final ClickTrackingMessage DEFAULT_INSTANCE;
     public static final int INSTALL_TIME_FIELD_NUMBER = 3;
     public static final int INSTANT_EXPERIENCE_LUNCH_FIELD_NUMBER = 4;
-    private static volatile y94 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int URL_FIELD_NUMBER = 1;
     private long clickTime_;
     private long installTime_;
@@ -34,18 +34,18 @@ public final class ClickTrackingMessage extends ve2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                y94 y94 = PARSER;
-                if (y94 == null) {
+                Parser Parser = PARSER;
+                if (Parser == null) {
                     Class<ClickTrackingMessage> cls = ClickTrackingMessage.class;
                     synchronized (cls) {
-                        y94 = PARSER;
-                        if (y94 == null) {
-                            y94 = new te2(DEFAULT_INSTANCE);
-                            PARSER = y94;
+                        Parser = PARSER;
+                        if (Parser == null) {
+                            Parser = new te2(DEFAULT_INSTANCE);
+                            PARSER = Parser;
                         }
                     }
                 }
-                return y94;
+                return Parser;
             default:
                 pr2.q();
                 return null;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the styling arguments. Each invoke either renders them through InitHolder.render or calls
  * composer.Q().
  */
-public final class ContentFunction implements uc2 {
+public final class ContentFunction implements BinaryFunction {
     public final ModifierChain content;
     public final BorderSpec border;
     public final ColorPalette colors;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CustomBodyContent
         extends v43
-        implements uc2 {
+        implements BinaryFunction {
     public final CustomBody content;
     public final int changed;
 

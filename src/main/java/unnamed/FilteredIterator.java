@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class FilteredIterator implements Iterator, g33 {
+public final class FilteredIterator implements Iterator, ReadOnlyMarker {
     public int state;
     public Object nextValue;
     public final Iterator iterator;

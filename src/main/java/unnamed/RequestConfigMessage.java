@@ -8,7 +8,7 @@ public final class RequestConfigMessage extends e97 {
     private ProtoLiteMessage config;
     private o87 payload;
     private int version;
-    private static volatile v97 parser;
+    private static volatile Parser parser;
 
     static {
         e97.l(RequestConfigMessage.class, DEFAULT_INSTANCE);
@@ -53,7 +53,7 @@ public final class RequestConfigMessage extends e97 {
                 return DEFAULT_INSTANCE;
             case 5:
                 // lazily create the shared parser (double-checked locking)
-                v97 result = parser;
+                Parser result = parser;
                 if (result == null) {
                     synchronized (RequestConfigMessage.class) {
                         result = parser;

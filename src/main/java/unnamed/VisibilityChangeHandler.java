@@ -33,7 +33,7 @@ public final class VisibilityChangeHandler implements ActionCallback {
         boolean updated = change.a();
         t16 element = t16.a;
         if (current != updated) {
-            ((fe5) state.f).setValue(Boolean.valueOf(change.a()));
+            ((MutableSetState) state.f).setValue(Boolean.valueOf(change.a()));
             if (state.b() && this.enabledFlag && !this.visibleFlag) {
                 wu7.E(this.callbacks, state, this.owner, this.repository, this.settings);
             } else {

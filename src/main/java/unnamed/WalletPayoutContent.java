@@ -44,7 +44,7 @@ public final class WalletPayoutContent implements wc2 {
         this.arg3 = arg3;
     }
 
-    public WalletPayoutContent(uc2 arg1, uz0 arg2, wc2 arg3, EventCallback arg4) {
+    public WalletPayoutContent(BinaryFunction arg1, uz0 arg2, wc2 arg3, EventCallback arg4) {
         this.kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -169,13 +169,13 @@ public final class WalletPayoutContent implements wc2 {
                     rememberedTransform = new v83(otpLauncher, visualTransformation, (byte) 16);
                     composer.h0(rememberedTransform);
                 }
-                xy2.g(verifiedRecipients, modifier, (uc2) rememberedTransform, composer, 8);
+                xy2.g(verifiedRecipients, modifier, (BinaryFunction) rememberedTransform, composer, 8);
                 return unit;
             }
             case 1: {
                 String payoutMethod = (String) arg1;
-                ah5 busy = (su3) arg4;
-                ah5 error = (su3) arg2;
+                StringState busy = (su3) arg4;
+                StringState error = (su3) arg2;
                 su3 onBackToWallet = (su3) arg3;
                 g94 innerPadding = (g94) p1;
                 ee2 composer = (ee2) p2;
@@ -279,7 +279,7 @@ public final class WalletPayoutContent implements wc2 {
                 return unit;
             }
             case 2: {
-                uc2 label = (uc2) arg1;
+                BinaryFunction label = (BinaryFunction) arg1;
                 uz0 value = (uz0) arg2;
                 wc2 onValueChange = (wc2) arg3;
                 EventCallback singleLine = (EventCallback) arg4;
@@ -343,7 +343,7 @@ public final class WalletPayoutContent implements wc2 {
                         rememberedEffect = new va5(colorHolder, null, (byte) 2);
                         composer.h0(rememberedEffect);
                     }
-                    my2.e(statusKey, positionKey, (uc2) rememberedEffect, composer);
+                    my2.e(statusKey, positionKey, (BinaryFunction) rememberedEffect, composer);
                     // Every comparison runs (non-short-circuit |), and any change builds a new
                     // handler with the current values.
                     boolean invalid = composer.h(colorHolder) | composer.h(rippleIndication) | composer.f(status)
