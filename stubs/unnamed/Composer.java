@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (top of the chain Composer <- UiComposer <- ComposeContext <- GroupComposer <- ee2 <- ComposerCore).
+// Stand-in for androidx.compose.runtime.Composer (top of the chain Composer <- UiComposer <- ComposeContext <- GroupComposer <- ComposerCore).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (bottom of the composer name chain; the one concrete composer).
 package unnamed;
 
-public class ComposerCore extends ee2 {
+public class ComposerCore extends GroupComposer {
     public CompositionParent parentContext;
     public int childrenComposing;
     public CompositionHandle composition;

@@ -35,8 +35,8 @@ public final class CombinedFunction implements BinaryFunction
     @Override
     public final Object invoke(Object composer, Object changed1)
     {
-        // Throws ClassCastException if composer is not an ee2.
-        ee2 $composer = (ee2) composer;
+        // Throws ClassCastException if composer is not an GroupComposer.
+        GroupComposer $composer = (GroupComposer) composer;
         // Throws a NullPointerException when changed1 is null.
         changed1.getClass();
 

@@ -32,7 +32,7 @@ public final class ComposeSwitchFunction implements ComposeFunction3 {
             case 0: {
                 ej3 ej3 = (ej3) this.arg;
                 pb0 pb0 = (pb0) obj;
-                ee2 composer = (ee2) obj2;
+                GroupComposer composer = (GroupComposer) obj2;
                 int i3 = ((Integer) obj3).intValue();
                 pb0.getClass();
                 if ((i3 & 6) == 0) {
@@ -166,7 +166,7 @@ public final class ComposeSwitchFunction implements ComposeFunction3 {
             case 4: {
                 NativeAdLayout nativeAdLayout = (NativeAdLayout) this.arg;
                 u63 scope = (u63) obj;
-                ee2 composer2 = (ee2) obj2;
+                GroupComposer composer2 = (GroupComposer) obj2;
                 int i5 = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composer2.N(i5 & 1, (i5 & 17) != 16)) {
@@ -179,7 +179,7 @@ public final class ComposeSwitchFunction implements ComposeFunction3 {
             case 5: {
                 List list = (List) this.arg;
                 u63 scope2 = (u63) obj;
-                ee2 composer3 = (ee2) obj2;
+                GroupComposer composer3 = (GroupComposer) obj2;
                 int i6 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 if (composer3.N(i6 & 1, (i6 & 17) != 16)) {
@@ -201,7 +201,7 @@ public final class ComposeSwitchFunction implements ComposeFunction3 {
             case 7: {
                 Activity activity = (Activity) this.arg;
                 uo0 scope3 = (uo0) obj;
-                ee2 composer4 = (ee2) obj2;
+                GroupComposer composer4 = (GroupComposer) obj2;
                 int i7 = ((Integer) obj3).intValue();
                 scope3.getClass();
                 if (composer4.N(i7 & 1, (i7 & 17) != 16 ? true : i != 0)) {
@@ -243,7 +243,7 @@ public final class ComposeSwitchFunction implements ComposeFunction3 {
             case 10: {
                 vt5 vt5 = (vt5) this.arg;
                 cr3 cr3 = (cr3) obj;
-                ee2 composer5 = (ee2) obj2;
+                GroupComposer composer5 = (GroupComposer) obj2;
                 ((Integer) obj3).getClass();
                 composer5.W(1980580247);
                 od1 od12 = (od1) composer5.j(lw0.h);
@@ -275,7 +275,7 @@ public final class ComposeSwitchFunction implements ComposeFunction3 {
             default: {
                 ArrayList arrayList = (ArrayList) this.arg;
                 u63 scope4 = (u63) obj;
-                ee2 composer6 = (ee2) obj2;
+                GroupComposer composer6 = (GroupComposer) obj2;
                 int i8 = ((Integer) obj3).intValue();
                 scope4.getClass();
                 if (composer6.N(i8 & 1, (i8 & 17) != 16)) {

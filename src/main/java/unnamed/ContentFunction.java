@@ -32,7 +32,7 @@ public final class ContentFunction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ee2 composer = (ee2) obj;
+        GroupComposer composer = (GroupComposer) obj;
         int changed = ((Number) obj2).intValue();
         // The second argument is false only when the low two bits of changed equal 2. For example,
         // changed=2 gives false and changed=3 gives true.

@@ -14,7 +14,7 @@ public final class CustomBodyContent
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ee2 composer = (ee2) composerArg;
+        GroupComposer composer = (GroupComposer) composerArg;
         ((Number) changedArg).intValue();
         int flags = NumberGenerator.updateChangedFlags(this.changed | 1);
         NumberGenerator.render(this.content, composer, flags);

@@ -4,8 +4,8 @@ public final class LongSetting extends SettingProperty {
     public final long defaultValue;
     public volatile long value;
 
-    public LongSetting(String str, fi2 fi2, long j) {
-        super(str, fi2);
+    public LongSetting(String str, PropertyScope PropertyScope, long j) {
+        super(str, PropertyScope);
         this.defaultValue = j;
     }
 

@@ -49,7 +49,7 @@ public final class PaymentMethodContent
                 su3 upiField = (su3) this.amountField;
                 su3 otherField = (su3) this.descriptionField;
                 su3 busyState = (su3) this.emailField;
-                ee2 composer = (ee2) composerArg;
+                GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     lv5 titleStyle = ((y06) composer.j(a16.a)).i;
@@ -161,7 +161,7 @@ public final class PaymentMethodContent
                 i51 amountValue = (i51) this.amountField;
                 q60 descriptionValue = (q60) this.descriptionField;
                 ActionCallback emailCallback = (ActionCallback) this.emailField;
-                ee2 composer = (ee2) composerArg;
+                GroupComposer composer = (GroupComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     lv5 subtitleStyle = ((y06) composer.j(a16.a)).k;

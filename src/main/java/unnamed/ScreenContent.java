@@ -55,7 +55,7 @@ public final class ScreenContent implements ComposeFunction3, BinaryFunction {
         switch (mode) {
             case 0: {
                 SectionScope scope = (SectionScope) obj;
-                ee2 composer = (ee2) obj2;
+                GroupComposer composer = (GroupComposer) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 scope.getClass();
                 // The body runs only when N agrees, given bit 0 of the flags and whether the flags
@@ -82,7 +82,7 @@ public final class ScreenContent implements ComposeFunction3, BinaryFunction {
             }
             case 1: {
                 SlotPair u = (SlotPair) obj;
-                ee2 composer2 = (ee2) obj2;
+                GroupComposer composer2 = (GroupComposer) obj2;
                 int intValue = (Integer) obj3;
                 u.getClass();
                 if (composer2.N(1 & intValue, (intValue & 17) != 16)) {
@@ -113,7 +113,7 @@ public final class ScreenContent implements ComposeFunction3, BinaryFunction {
             }
             default: {
                 SlotPair u2 = (SlotPair) obj;
-                ee2 framer = (ee2) obj2;
+                GroupComposer framer = (GroupComposer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 u2.getClass();
                 if (framer.N(flags & 1, (flags & 17) != 16)) {

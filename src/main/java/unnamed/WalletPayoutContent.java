@@ -76,7 +76,7 @@ public final class WalletPayoutContent implements wc2 {
                 a83 visualTransformation = (a83) arg3;
                 su3 onRequestOtp = (su3) arg4;
                 sy4 hostScope = (sy4) p1;
-                ee2 composer = (ee2) p2;
+                GroupComposer composer = (GroupComposer) p2;
                 ((Integer) p3).getClass();
                 Object rememberedLauncher = composer.K();
                 if (rememberedLauncher == empty) {
@@ -178,7 +178,7 @@ public final class WalletPayoutContent implements wc2 {
                 StringState error = (su3) arg2;
                 su3 onBackToWallet = (su3) arg3;
                 g94 innerPadding = (g94) p1;
-                ee2 composer = (ee2) p2;
+                GroupComposer composer = (GroupComposer) p2;
                 int changed = (Integer) p3;
                 innerPadding.getClass();
                 // Only when neither 2 nor 4 is set by the caller is the padding compared here: 4
@@ -284,7 +284,7 @@ public final class WalletPayoutContent implements wc2 {
                 wc2 onValueChange = (wc2) arg3;
                 EventCallback singleLine = (EventCallback) arg4;
                 tz0 fieldScope = (tz0) p1;
-                ee2 composer = (ee2) p2;
+                GroupComposer composer = (GroupComposer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
                     changed |= !composer.f(fieldScope) ? 2 : changedBit;
@@ -316,7 +316,7 @@ public final class WalletPayoutContent implements wc2 {
                 long guideTarget = status.b;
                 v24 rippleIndication = (v24) arg4;
                 cr3 modifier = (cr3) p1;
-                ee2 composer = (ee2) p2;
+                GroupComposer composer = (GroupComposer) p2;
                 ((Integer) p3).getClass();
                 composer.W(-84507373);
                 boolean localFlag = (Boolean) composer.j(lw0.y);
@@ -370,7 +370,7 @@ public final class WalletPayoutContent implements wc2 {
                 List allowed = (List) arg3;
                 ActionCallback onSelect = (ActionCallback) arg4;
                 uo0 itemScope = (uo0) p1;
-                ee2 composer = (ee2) p2;
+                GroupComposer composer = (GroupComposer) p2;
                 int changed = (Integer) p3;
                 itemScope.getClass();
                 // The body is skipped only when bit 16 is set and bit 0 is clear.
@@ -509,7 +509,7 @@ public final class WalletPayoutContent implements wc2 {
                 ae5 selectedPoints = (ae5) arg3;
                 su3 submitting = (su3) arg4;
                 uo0 itemScope = (uo0) p1;
-                ee2 composer = (ee2) p2;
+                GroupComposer composer = (GroupComposer) p2;
                 int changed = (Integer) p3;
                 itemScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -540,7 +540,7 @@ public final class WalletPayoutContent implements wc2 {
                 ae5 selectedPoints = (ae5) arg3;
                 su3 onContinue = (su3) arg4;
                 uo0 itemScope = (uo0) p1;
-                ee2 composer = (ee2) p2;
+                GroupComposer composer = (GroupComposer) p2;
                 int changed = (Integer) p3;
                 itemScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
