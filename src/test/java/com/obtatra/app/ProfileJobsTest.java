@@ -88,6 +88,7 @@ public class ProfileJobsTest {
         while (!copy.hasOnClickListeners()) {
             copy = (View) copy.getParent();
         }
+        assertTrue("the copy button is disabled", copy.isEnabled());
         copy.performClick();
         Start.settle();
         assertTrue(ui.texts().toString(), ui.shows("Code copied"));
