@@ -58,18 +58,11 @@ public final class BackStackPrepareCallback implements BackStackOperation {
          Iterator listenerIterator = listeners.iterator();
 
          while(listenerIterator.hasNext()) {
-            if (listenerIterator.next() == null) {
-               Iterator fragmentIterator = fragments.iterator();
-               if (fragmentIterator.hasNext()) {
-                  Fragment fragment = (Fragment)fragmentIterator.next();
-                  throw null;
-               }
-
-               continue;
+            FragmentManager.OnBackStackChangedListener listener = (FragmentManager.OnBackStackChangedListener)listenerIterator.next();
+            Iterator fragmentIterator = fragments.iterator();
+            while(fragmentIterator.hasNext()) {
+               listener.onBackStackChangeStarted((Fragment)fragmentIterator.next(), isPop);
             }
-
-            ErrorThrower.throwError();
-            return false;
          }
       }
 

@@ -17,8 +17,13 @@ public class FragmentManager {
     public ArrayList d = new ArrayList<>();
     /** mTransitioningOp: the record whose pop is being prepared. */
     public Object h;
-    /** mBackStackChangeListeners. */
+    /** mBackStackChangeListeners: OnBackStackChangedListener. */
     public ArrayList n = new ArrayList<>();
+
+    /** Told of each fragment a back stack change starts on. */
+    public interface OnBackStackChangedListener {
+        void onBackStackChangeStarted(Fragment fragment, boolean pop);
+    }
 
     public static boolean isLoggingEnabled(int level) {
         return Log.isLoggable("FragmentManager", level);
