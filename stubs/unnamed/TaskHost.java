@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class TaskHost {
-    /** Guarded by this host. */
+    /** Both guarded by this host. */
     public boolean ready;
     public final ArrayList pending = new ArrayList();
 }

@@ -15,11 +15,12 @@ public final class DeferredTask extends Action {
         TaskHost host = this.owner;
         synchronized (host) {
             ready = host.ready;
+            if (!ready) {
+                host.pending.add(this.task);
+            }
         }
         if (ready) {
             this.task.run();
-        } else {
-            this.owner.pending.add(this.task);
         }
     }
 }
