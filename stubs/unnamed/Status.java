@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public class Status {
     public static final Status OK = new Status(StatusCode.OK, null, null);
-    public static final Status CANCELLED_STATUS = new Status(StatusCode.CANCELLED, null, null);
+    public static final Status DEADLINE_EXCEEDED = new Status(StatusCode.DEADLINE_EXCEEDED, null, null);
     public static final Status UNAVAILABLE = new Status(StatusCode.UNAVAILABLE, null, null);
 
     public final StatusCode code;

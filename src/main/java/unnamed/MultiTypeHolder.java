@@ -691,8 +691,8 @@ public final class MultiTypeHolder implements ObjectPool, ImageDecoder, ClientSt
     }
     
     /**
-     * A cancellation that arrives at or after an expired deadline is reported as a deadline
-     * cancellation, and the original trailers are replaced with empty Metadata.
+     * A cancellation that arrives at or after an expired deadline is reported as
+     * DEADLINE_EXCEEDED, and the original trailers are replaced with empty Metadata.
      */
     public void dispatchClose(Status status, Metadata metadata) {
         final CallContext context = (CallContext) this.third;
@@ -707,7 +707,7 @@ public final class MultiTypeHolder implements ObjectPool, ImageDecoder, ClientSt
         if (status.code == StatusCode.CANCELLED && deadline != null && deadline.isExpired()) {
             final DeadlineInfo deadlineInfo = new DeadlineInfo((byte)0);
             context.tracker.cancel(deadlineInfo);
-            status = Status.CANCELLED_STATUS.withDescription("ClientCall was cancelled at or after deadline. " + deadlineInfo);
+            status = Status.DEADLINE_EXCEEDED.withDescription("ClientCall was cancelled at or after deadline. " + deadlineInfo);
             metadata = new Metadata();
         }
         Tracing.link();
