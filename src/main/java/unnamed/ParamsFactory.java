@@ -15,7 +15,7 @@ final class ParamsFactory<S> extends NodeElementBase<ElementNode> {
    public final boolean equals(Object other) {
       if (other instanceof ParamsFactory) {
          ParamsFactory factory = (ParamsFactory)other;
-         if (ObjectUtil.areEqual(factory.disabledContentDescription, this.disabledContentDescription) && factory.disabledColor.equals(this.disabledColor)) {
+         if (ObjectUtil.areEqual(factory.disabledContentDescription, this.disabledContentDescription) && factory.disabledColor.equals(this.disabledColor) && factory.disabledContentColor.equals(this.disabledContentColor)) {
             return true;
          }
       }
