@@ -12,7 +12,7 @@ public final class LogMessage extends LogContentBase {
       if (o == this) {
          return true;
       }
-      if (o instanceof LogContentBase) {
+      if (o instanceof LogMessage) {
          String otherContent = ((LogMessage) o).content;
          return this.content.equals(otherContent);
       }
